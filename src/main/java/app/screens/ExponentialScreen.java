@@ -1,0 +1,97 @@
+package app.screens;
+
+import collections.CollectionsKt;
+
+import com.talvatra.R;
+
+import functions.Function1;
+
+import jvm.Intrinsics;
+
+import kotlin.Unit;
+
+import math.MathFunctions;
+
+import res.StringResources_androidKt;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.RecomposeScopeImplKt;
+import runtime.ScopeUpdateScope;
+
+import text.StringsKt;
+
+import unnamed.CalculatorScreenKt;
+
+import java.util.List;
+
+/** Screen evaluating the exponential formula for n. */
+public abstract class ExponentialScreen {
+
+    /** Renders the screen. */
+    public static void Content(Composer $composer, int $changed) {
+        $composer = $composer.v(-387149976);
+        // The body runs when $changed is nonzero or $composer.B() is false; otherwise only
+        // $composer.f() runs.
+        if ($changed != 0 || !$composer.B()) {
+            if (ComposerKt.H()) {
+                ComposerKt.Q(-387149976, $changed, -1,
+                        "com.talvatra.layout.screens.ExponentialScreen (ExponentialScreen.kt:11)");
+            }
+            String title = StringResources_androidKt.a(R.string.exponential_title, $composer, 6);
+            String subtitle = StringResources_androidKt.a(R.string.exponential_subtitle, $composer, 6);
+            // One field only. The formatter reads entry 0 and ignores any further entries.
+            List<String> labels = CollectionsKt.d("Parameter n:");
+            $composer.M(-1057462388);
+            Object rememberedValue = $composer.h();
+            // Built once when the slot equals Composer.a.a(); later passes use the instance read
+            // back.
+            if (rememberedValue == Composer.a.a()) {
+                rememberedValue = (Function1) input -> formatResult((List) input);
+                $composer.y(rememberedValue);
+            }
+            Function1 formatter = (Function1) rememberedValue;
+            $composer.x();
+            CalculatorScreenKt.CalculatorScreen(
+                    title,
+                    subtitle,
+                    "file:///android_asset/exponential_formula.html",
+                    labels,
+                    formatter,
+                    $composer,
+                    28032
+            );
+            if (ComposerKt.H()) {
+                ComposerKt.P();
+            }
+        } else {
+            $composer.f();
+        }
+        ScopeUpdateScope $composer$receiver = $composer.O();
+        if ($composer$receiver != null) {
+            $composer$receiver.updateScope((p2, changed) -> recompose($changed, (Composer) p2, (Integer) changed));
+        }
+    }
+
+    /**
+     * Throws IllegalArgumentException naming n when entry 0 is null or StringsKt.f returns null
+     * for it.
+     */
+    private static String formatResult(List inputs) {
+        Intrinsics.f(inputs, "inputs");
+        Object nInput = CollectionsKt.L(inputs, 0);
+        Double n = nInput != null ? StringsKt.f((String) nInput) : null;
+        if (n == null) {
+            throw new IllegalArgumentException("Invalid input for parameter n");
+        }
+        double count = MathFunctions.exponential(n);
+        // Plain Double text, e.g. 8.0 prints "8.0" and an infinite result prints "Infinity".
+        return String.valueOf(count);
+    }
+
+    private static Unit recompose(int changed, Composer composer, int flags) {
+        // Bit 0 is forced on, e.g. 0 becomes 1.
+        Content(composer, RecomposeScopeImplKt.a(changed | 1));
+        return Unit.a;
+    }
+}

@@ -1,0 +1,56 @@
+package app.screens;
+
+import G0.i_2;
+
+import P1.Unit;
+
+import Q.V_2;
+
+import T.ComposerKt;
+import T.Composer;
+
+import b2.Function3;
+
+import c2.Intrinsics;
+
+import y.L_2;
+
+/**
+ * Stateless button label. The one shared INSTANCE is wrapped in ComposableSingletons.lambda3.
+ */
+final class ThirdButtonLambda implements Function3 {
+    public static final ThirdButtonLambda INSTANCE = new ThirdButtonLambda();
+
+    public final void drawThirdLabel(L_2 $this$Button, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
+
+        // Skips only when the masked value is 16. For example, 17 forces a redraw.
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2112179505, changed, -1,
+                        "com.talvatra.layout.screens.ComposableSingletons$QueryGraphScreenKt.lambda-3.<anonymous> (QueryGraphScreen.kt:457)");
+            }
+
+            // The button receiver is not used beyond the parameter check.
+            String str0_itCurve = i_2.a(2131689537, composer, 6);
+
+            V_2.b(str0_itCurve, null, 0L, 0L, null, null, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+
+        return;
+    }
+
+    @Override
+    public Object invoke(Object arg0, Object arg1, Object arg2) {
+        drawThirdLabel((L_2) arg0, (Composer) arg1, ((Number) arg2).intValue());
+        return Unit.INSTANCE;
+    }
+}

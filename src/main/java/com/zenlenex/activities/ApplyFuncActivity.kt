@@ -1,0 +1,23 @@
+package com.zenlenex.activities
+
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import com.zenlenex.layout.generic.DbCalcComponentActivity
+
+/**
+ * Shows only ApplyFuncCard; super.onCreate runs first so the base activity is ready before content
+ * is set.
+ */
+class ApplyFuncActivity : DbCalcComponentActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent(content = {
+            DbCalcTheme {
+                ApplyFuncCard(modifier = Modifier.padding(8.dp))
+            }
+        })
+    }
+}

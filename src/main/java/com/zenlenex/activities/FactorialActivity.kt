@@ -1,0 +1,22 @@
+package com.zenlenex.activities
+
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import com.zenlenex.layout.generic.DbCalcComponentActivity
+
+/**
+ * Shows only FactorialCard, themed by DbCalcTheme and inset 8 dp on every side from the window.
+ */
+class FactorialActivity : DbCalcComponentActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent(content = {
+            DbCalcTheme {
+                FactorialCard(modifier = Modifier.padding(8.dp))
+            }
+        })
+    }
+}

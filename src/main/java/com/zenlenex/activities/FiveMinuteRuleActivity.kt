@@ -1,0 +1,23 @@
+package com.zenlenex.activities
+
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import com.zenlenex.layout.generic.DbCalcComponentActivity
+
+/**
+ * Single-card screen: FiveMinuteRuleCard inside DbCalcTheme, with an 8 dp padding applied around
+ * the whole card.
+ */
+class FiveMinuteRuleActivity : DbCalcComponentActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent(content = {
+            DbCalcTheme {
+                FiveMinuteRuleCard(modifier = Modifier.padding(8.dp))
+            }
+        })
+    }
+}

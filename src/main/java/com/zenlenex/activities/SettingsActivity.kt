@@ -1,0 +1,25 @@
+package com.zenlenex.activities
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import com.zenlenex.layout.generic.DbCalcComponentActivity
+
+class SettingsActivity : DbCalcComponentActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        setContent(content = {
+            SettingsCompose()
+        })
+    }
+
+    /**
+     * Default back handling runs first, then MainActivity is started explicitly, so back always
+     * leads there.
+     */
+    override fun onBackPressed() {
+        super.onBackPressed()
+        startActivity(Intent(this, MainActivity::class.java))
+    }
+}

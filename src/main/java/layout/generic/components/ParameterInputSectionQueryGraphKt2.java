@@ -1,0 +1,17 @@
+package layout.generic.components;
+
+import b0.c_2;
+
+import b2.q_2;
+
+public final class ParameterInputSectionQueryGraphKt2 {
+   public static final ParameterInputSectionQueryGraphKt2 INSTANCE = new ParameterInputSectionQueryGraphKt2();
+   /**
+    * Key 1737667874 must match the one ParameterInputSectionQueryGraphLambda1 passes to T.p_2.Q.
+    */
+   public static q_2 lambda1 = c_2.c(1737667874, false, ParameterInputSectionQueryGraphLambda1.INSTANCE);
+
+   public final q_2 getLambda1() {
+      return lambda1;
+   }
+}
