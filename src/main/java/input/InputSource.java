@@ -1,6 +1,6 @@
 package input;
 
-import c2.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Wraps a raw int that tells touch from keyboard input. Known raw values are 1 (touch) and 2

@@ -1,6 +1,6 @@
 package sync;
 
-import T1.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface Mutex {
     Object lock(Object obj, Continuation continuation);

@@ -1,24 +1,25 @@
 package unnamed;
 
-import b2.Function1;
-import b2.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import G0.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import L1.MathFunctions;
+import com.zenlenex.R;
+import com.zenlenex.libraries.calculation.SimpleFunctionFormula;
 
-import P1.Unit;
+import kotlin.Unit;
 
-import Q1.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import T.Composer;
-import T.ComposerKt;
-import T.RecomposeScopeImplKt;
-import T.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import c2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import k2.StringsKt;
+import kotlin.text.StringsKt;
 
 import java.util.List;
 
@@ -40,7 +41,7 @@ public abstract class FactorialScreenKt {
             List listOf = CollectionsKt.listOf("Parameter n:");
             startRestartGroup.startReplaceableGroup(-1865502068);
             // The calculator lambda is built only when the slot holds the Empty sentinel. Later
-            // recompositions reuse the same instance, so HtmlView keeps receiving an identical
+            // recompositions reuse the same instance, so SimpleCalculationScreen keeps receiving an identical
             // callback.
             Object rememberedValue = startRestartGroup.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
@@ -55,7 +56,7 @@ public abstract class FactorialScreenKt {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             startRestartGroup.endReplaceableGroup();
-            HtmlViewKt.HtmlView(stringResource, stringResource2, "file:///android_asset/factorial_formula.html", listOf, (Function1) rememberedValue, startRestartGroup, 28032);
+            SimpleCalculationScreenKt.SimpleCalculationScreen(stringResource, stringResource2, "file:///android_asset/factorial_formula.html", listOf, (Function1) rememberedValue, startRestartGroup, 28032);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -91,7 +92,7 @@ public abstract class FactorialScreenKt {
         }
         Double valueOf = StringsKt.toDoubleOrNull(str);
         if (valueOf != null) {
-            return String.valueOf(MathFunctions.factorial(valueOf.doubleValue()));
+            return String.valueOf(SimpleFunctionFormula.calculateFactorial(valueOf.doubleValue()));
         }
         // Non-numeric text such as "abc" or "" throws instead of returning a message. The caller
         // receives the exception.

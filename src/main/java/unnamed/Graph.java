@@ -1,14 +1,14 @@
 package unnamed;
 
-import N1.Edge;
+import com.zenlenex.libraries.query_graph.Edge;
 
-import Q1.CollectionsKt;
-import Q1.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
-import b2.Function1;
+import kotlin.jvm.functions.Function1;
 
-import c2.DefaultConstructorMarker;
-import c2.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -18,16 +18,20 @@ import java.util.Map;
 
 /**
  * Immutable-style graph holder. Edge and relation updates return a new Graph, except for
- * setRelationCards, which reassigns in place.
+ * setRelationCardList, which reassigns in place.
  */
 public final class Graph {
 
-    private final List edges;
-    private final List relationNames;
-    private final List relations;
-    private final Map relIntStr;
-    private Map relationCards;
-    private final Map relStrInt;
+    private final List<Edge> edges;
+    private final List<String> relationNames;
+    private final List<Integer> relations;
+    private final Map<Integer, String> relIntStr;
+    private Map<Integer, Integer> relationCards;
+    private final Map<String, Integer> relStrInt;
+
+    public Graph() {
+        this(null, null, null, null, null, null, 63, null);
+    }
 
     public Graph(List list, Map map, List list2, Map map2, Map map3, List list3) {
         Intrinsics.checkNotNullParameter(list, "relationList");
@@ -81,7 +85,7 @@ public final class Graph {
      * Matches direction-sensitively on from and to. Null entries never match.
      */
     public static final boolean removeEdge$lambda$0(Edge edge, Edge edge2) {
-        return edge2 != null && edge2.getFrom() == edge.getFrom() && edge2.getTo() == edge.getTo();
+        return edge2 != null && edge2.getRelationOne() == edge.getRelationOne() && edge2.getRelationTwo() == edge.getRelationTwo();
     }
 
     /**
@@ -106,9 +110,9 @@ public final class Graph {
 
     /**
      * Removes every edge with the same from and to, including duplicates. The reversed edge is
-     * kept, unlike in hasEdge, which matches either direction.
+     * kept, unlike in checkExistingEdge, which matches either direction.
      */
-    public final Graph removeEdge(Edge edge) {
+    public final Graph deleteEdge(Edge edge) {
         Intrinsics.checkNotNullParameter(edge, "e");
         ArrayList arrayList = new ArrayList(this.edges);
         Function1 matches = obj -> removeEdge$lambda$0(edge, (Edge) obj);
@@ -131,31 +135,31 @@ public final class Graph {
         return Intrinsics.areEqual(this.relations, graph.relations) && Intrinsics.areEqual(this.relationCards, graph.relationCards) && Intrinsics.areEqual(this.edges, graph.edges) && Intrinsics.areEqual(this.relStrInt, graph.relStrInt) && Intrinsics.areEqual(this.relIntStr, graph.relIntStr) && Intrinsics.areEqual(this.relationNames, graph.relationNames);
     }
 
-    public final List getEdges() {
+    public final List<Edge> getEdgeList() {
         return this.edges;
     }
 
-    public final int getEdgeCount() {
+    public final int getEdgeListSize() {
         return this.edges.size();
     }
 
-    public final Map getRelIntStr() {
+    public final Map<Integer, String> getRelIntStrList() {
         return this.relIntStr;
     }
 
-    public final Map getRelStrInt() {
+    public final Map<String, Integer> getRelStrIntList() {
         return this.relStrInt;
     }
 
-    public final Map getRelationCards() {
+    public final Map<Integer, Integer> getRelationCardList() {
         return this.relationCards;
     }
 
-    public final List getRelations() {
+    public final List<Integer> getRelationList() {
         return this.relations;
     }
 
-    public final List getRelationNames() {
+    public final List<String> getRelationNameListString() {
         return this.relationNames;
     }
 
@@ -169,15 +173,15 @@ public final class Graph {
         return hashCode + (list == null ? 0 : list.hashCode());
     }
 
-    public final boolean isSelfLoop(Edge edge) {
+    public final boolean checkSameEdge(Edge edge) {
         Intrinsics.checkNotNullParameter(edge, "e");
-        return edge.getFrom() == edge.getTo();
+        return edge.getRelationOne() == edge.getRelationTwo();
     }
 
     /**
      * The only reassignable field. It changes equals and hashCode of this same instance.
      */
-    public final void setRelationCards(Map map) {
+    public final void setRelationCardList(Map<Integer, Integer> map) {
         Intrinsics.checkNotNullParameter(map, "<set-?>");
         this.relationCards = map;
     }
@@ -186,7 +190,7 @@ public final class Graph {
         return "Graph(relationList=" + this.relations + ", relationCardList=" + this.relationCards + ", edgeList=" + this.edges + ", relStrIntList=" + this.relStrInt + ", relIntStrList=" + this.relIntStr + ", relationNameListString=" + this.relationNames + ')';
     }
 
-    public final boolean hasEdge(Edge edge) {
+    public final boolean checkExistingEdge(Edge edge) {
         Intrinsics.checkNotNullParameter(edge, "e");
         List list = this.edges;
         if (list == null || !list.isEmpty()) {
@@ -194,7 +198,7 @@ public final class Graph {
             while (it.hasNext()) {
                 Edge edge2 = (Edge) it.next();
                 // An edge matches in either direction
-                if ((edge2 != null && edge2.getFrom() == edge.getFrom() && edge2.getTo() == edge.getTo()) || (edge2 != null && edge2.getFrom() == edge.getTo() && edge2.getTo() == edge.getFrom())) {
+                if ((edge2 != null && edge2.getRelationOne() == edge.getRelationOne() && edge2.getRelationTwo() == edge.getRelationTwo()) || (edge2 != null && edge2.getRelationOne() == edge.getRelationTwo() && edge2.getRelationTwo() == edge.getRelationOne())) {
                     return true;
                 }
             }
@@ -206,7 +210,7 @@ public final class Graph {
      * Appends i relations named R1..Ri with indices 0..i-1. For example, i = 3 adds R1→0, R2→1,
      * R3→2 to both maps and appends the names. Cards and edges are kept.
      */
-    public final Graph withRelations(int i) {
+    public final Graph generateRelationNames(int i) {
         ArrayList arrayList = new ArrayList(this.relations);
         HashMap hashMap = new HashMap(this.relStrInt);
         HashMap hashMap2 = new HashMap(this.relIntStr);
@@ -230,7 +234,7 @@ public final class Graph {
     /**
      * Uses up to eight fixed names in array order. For example, i = 2 adds L→0 and O→1.
      */
-    public final Graph withNamedRelations(int i) {
+    public final Graph generateRelationNamesSec(int i) {
         String[] strArr = {"L", "O", "S", "C", "N", "R", "PS", "P"};
         ArrayList arrayList = new ArrayList(this.relations);
         HashMap hashMap = new HashMap(this.relStrInt);

@@ -1,30 +1,44 @@
 package app.screens;
 
-import c2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder of four values of any type. Equality, hash and text are all built from the four
  * fields in order.
  */
-public final class Quadruple {
-    private final Object first;
-    public final Object getFirst() {
+public final class Quadruple<A, B, C, D> {
+    private final A first;
+    public final A getFirst() {
         return this.first;
     }
-    private final Object second;
-    public final Object getSecond() {
+    private final B second;
+    public final B getSecond() {
         return this.second;
     }
-    private final Object third;
-    public final Object getThird() {
+    private final C third;
+    public final C getThird() {
         return this.third;
     }
-    private final Object fourth;
-    public final Object getFourth() {
+    private final D fourth;
+    public final D getFourth() {
         return this.fourth;
     }
 
-    public Quadruple(Object o1, Object o2, Object o3, Object o4) {
+    // Kotlin destructures a Quadruple through these, in field order.
+    public final A component1() {
+        return first;
+    }
+    public final B component2() {
+        return second;
+    }
+    public final C component3() {
+        return third;
+    }
+    public final D component4() {
+        return fourth;
+    }
+
+    public Quadruple(A o1, B o2, C o3, D o4) {
         super();
         first = o1;
         second = o2;
@@ -39,13 +53,13 @@ public final class Quadruple {
             return false;
         }
 
-        if (!Intrinsics.areEqual(first, ((Quadruple) object).first)) {
+        if (!Intrinsics.areEqual(first, ((Quadruple<?, ?, ?, ?>) object).first)) {
             return false;
-        } else if (!Intrinsics.areEqual(second, ((Quadruple) object).second)) {
+        } else if (!Intrinsics.areEqual(second, ((Quadruple<?, ?, ?, ?>) object).second)) {
             return false;
-        } else if (!Intrinsics.areEqual(third, ((Quadruple) object).third)) {
+        } else if (!Intrinsics.areEqual(third, ((Quadruple<?, ?, ?, ?>) object).third)) {
             return false;
-        } else if (!Intrinsics.areEqual(fourth, ((Quadruple) object).fourth)) {
+        } else if (!Intrinsics.areEqual(fourth, ((Quadruple<?, ?, ?, ?>) object).fourth)) {
             return false;
         }
 

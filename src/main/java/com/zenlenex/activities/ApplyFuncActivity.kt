@@ -2,10 +2,12 @@ package com.zenlenex.activities
 
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.zenlenex.layout.generic.DbCalcComponentActivity
+import com.zenlenex.layout.screens.ApplyFuncScreen
 
 /**
  * Shows only ApplyFuncCard; super.onCreate runs first so the base activity is ready before content
@@ -16,7 +18,7 @@ class ApplyFuncActivity : DbCalcComponentActivity() {
         super.onCreate(savedInstanceState)
         setContent(content = {
             DbCalcTheme {
-                ApplyFuncCard(modifier = Modifier.padding(8.dp))
+                Box(Modifier.padding(8.dp)) { ApplyFuncScreen() }
             }
         })
     }

@@ -2,10 +2,13 @@ package com.zenlenex.activities
 
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.zenlenex.layout.generic.DbCalcComponentActivity
+import unnamed.FactorialScreenKt
 
 /**
  * Shows only FactorialCard, themed by DbCalcTheme and inset 8 dp on every side from the window.
@@ -15,7 +18,7 @@ class FactorialActivity : DbCalcComponentActivity() {
         super.onCreate(savedInstanceState)
         setContent(content = {
             DbCalcTheme {
-                FactorialCard(modifier = Modifier.padding(8.dp))
+                Box(Modifier.padding(8.dp)) { FactorialScreenKt.FactorialScreen(currentComposer, 0) }
             }
         })
     }

@@ -3,6 +3,7 @@ package com.zenlenex.activities
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import com.zenlenex.layout.generic.DbCalcComponentActivity
+import com.zenlenex.layout.screens.MainActivityContent
 
 /**
  * Entry screen; its whole layout, including any theming, comes from MainActivityContent.

@@ -2,10 +2,12 @@ package com.zenlenex.activities
 
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.zenlenex.layout.generic.DbCalcComponentActivity
+import com.zenlenex.layout.screens.PrimeNumbScreen
 
 /**
  * Single-card screen: PrimeNumbCard inside DbCalcTheme, with an 8 dp padding applied around the
@@ -16,7 +18,7 @@ class PrimeNumbActivity : DbCalcComponentActivity() {
         super.onCreate(savedInstanceState)
         setContent(content = {
             DbCalcTheme {
-                PrimeNumbCard(modifier = Modifier.padding(8.dp))
+                Box(Modifier.padding(8.dp)) { PrimeNumbScreen() }
             }
         })
     }

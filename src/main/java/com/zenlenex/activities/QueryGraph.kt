@@ -2,10 +2,12 @@ package com.zenlenex.activities
 
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.zenlenex.layout.generic.DbCalcComponentActivity
+import com.zenlenex.layout.screens.QueryGraphScreen
 
 /**
  * Shows only QueryGraphCard, themed by DbCalcTheme and inset 8 dp on every side from the window.
@@ -15,7 +17,7 @@ class QueryGraph : DbCalcComponentActivity() {
         super.onCreate(savedInstanceState)
         setContent(content = {
             DbCalcTheme {
-                QueryGraphCard(modifier = Modifier.padding(8.dp))
+                Box(Modifier.padding(8.dp)) { QueryGraphScreen() }
             }
         })
     }

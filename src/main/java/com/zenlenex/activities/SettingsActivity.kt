@@ -4,13 +4,14 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import com.zenlenex.layout.generic.DbCalcComponentActivity
+import com.zenlenex.layout.screens.SettingsScreen
 
 class SettingsActivity : DbCalcComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
         setContent(content = {
-            SettingsCompose()
+            SettingsScreen()
         })
     }
 

@@ -15,7 +15,7 @@ fun AmdahlsLawScreen() {
     SimpleCalculationScreen(
         title = stringResource(id = R.string.amdahls_law),
         description = stringResource(id = R.string.desc_amdahls_law),
-        inputHints = listOf(
+        inputLabels = listOf(
             "Parameter n:",
             "Parameter k:",
         ),
@@ -28,6 +28,6 @@ fun AmdahlsLawScreen() {
             val result = SimpleFunctionFormula.calculateAmdahlsLaw(inputN, inputK)
             result.toString() // Return the result as a string
         },
-        urlHtmlFormula = "file:///android_asset/amdahls_law_formula.html",
+        formulaUrl = "file:///android_asset/amdahls_law_formula.html",
     )
 }

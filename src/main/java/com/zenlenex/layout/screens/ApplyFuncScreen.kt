@@ -3,6 +3,7 @@ package com.zenlenex.layout.screens
 import android.content.Context
 import android.content.Intent
 import android.widget.Toast
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
@@ -50,6 +51,7 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.screens.Quadruple
 import com.zenlenex.R
 import com.zenlenex.activities.BTreeActivity
 import com.zenlenex.activities.BinomialActivity
@@ -219,7 +221,8 @@ fun enterValue(value: String, expressionText: MutableState<String>) {
     // "Back" is above "9"), so only digit keys and dotText get through here.
     if ((value >= "0" && value <= "9") || value == dotText) {
         expressionText.value = expressionText.value.substring(0, expressionText.value.length)
-        expressionText.value += value
+        // The dot key, labelled dotText, types a plain decimal point.
+        expressionText.value += if (value == dotText) "." else value
     }
 }
 
@@ -478,6 +481,7 @@ fun FunctionSection(expressionText: MutableState<String>) {
  * @param activity The activity to navigate to on long click.
  * @param expressionText The expression state to modify.
  */
+@OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun SingleFunction(
     functionName: String, inputs: List<String>,

@@ -15,7 +15,7 @@ fun BTreeScreen() {
     SimpleCalculationScreen(
         title = stringResource(id = R.string.b_tree_depth),
         description = stringResource(id = R.string.desc_b_tree_depth),
-        inputHints = listOf(
+        inputLabels = listOf(
             "Parameter b:",
             "Parameter F:",
         ),
@@ -28,6 +28,6 @@ fun BTreeScreen() {
             val result = SimpleFunctionFormula.calculateBTree(inputF, inputB)
             result.toString() // Return the result as a string
         },
-        urlHtmlFormula = "file:///android_asset/btree_formula.html",
+        formulaUrl = "file:///android_asset/btree_formula.html",
     )
 }

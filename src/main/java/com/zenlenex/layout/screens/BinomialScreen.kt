@@ -15,7 +15,7 @@ fun BinomialScreen() {
     SimpleCalculationScreen(
         title = stringResource(id = R.string.binomial),
         description = stringResource(id = R.string.desc_binomial),
-        inputHints = listOf(
+        inputLabels = listOf(
             "Parameter n:",
             "Parameter k:",
         ),
@@ -28,6 +28,6 @@ fun BinomialScreen() {
             val result = SimpleFunctionFormula.calculateExpLogBinomial(inputN, inputK)
             result.toString() // Return the result as a string
         },
-        urlHtmlFormula = "file:///android_asset/binomial_formula.html",
+        formulaUrl = "file:///android_asset/binomial_formula.html",
     )
 }

@@ -16,7 +16,7 @@ fun BloomFilterScreen() {
     SimpleCalculationScreen(
         title = stringResource(id = R.string.bloom_filter),
         description = stringResource(id = R.string.desc_bloom_filter),
-        inputHints = listOf(
+        inputLabels = listOf(
             "Parameter aCard:",
             "Parameter aBvLen:",
         ),
@@ -29,6 +29,6 @@ fun BloomFilterScreen() {
             val result = SimpleFunctionFormula.calculateBloomFilter(inputN, inputK)
             result.toString() // Return the result as a string
         },
-        urlHtmlFormula = "file:///android_asset/bloom_filter_formula.html",
+        formulaUrl = "file:///android_asset/bloom_filter_formula.html",
     )
 }

@@ -16,9 +16,9 @@ fun CatalanNumbScreen() {
     SimpleCalculationScreen(
         title = title,
         description = description,
-        formulaPath = formulaPath,
-        parameterNames = parameterNames,
-        calculationLogic = { inputValues ->
+        formulaUrl = formulaPath,
+        inputLabels = parameterNames,
+        calculate = { inputValues ->
             val n: Double = inputValues.getOrNull(0)?.toDoubleOrNull()
                 ?: throw IllegalArgumentException("Invalid input for parameter n")
             val result: Double = SimpleFunctionFormula.calculateCatalan(n)

@@ -19,9 +19,9 @@ fun ExpNumbScreen() {
     SimpleCalculationScreen(
         title = title,
         description = description,
-        formulaPath = formulaPath,
-        parameterNames = parameterNames,
-        calculationLogic = { inputValues ->
+        formulaUrl = formulaPath,
+        inputLabels = parameterNames,
+        calculate = { inputValues ->
             val BV: Double = inputValues.getOrNull(0)?.toDoubleOrNull()
                 ?: throw IllegalArgumentException("Invalid input for parameter BV")
             val b: Double = inputValues.getOrNull(1)?.toDoubleOrNull()

@@ -15,8 +15,8 @@ fun ExponentialScreen() {
     SimpleCalculationScreen(
         title = title,
         description = description,
-        formulaPath = formulaPath,
-        parameterNames = parameterNames
+        formulaUrl = formulaPath,
+        inputLabels = parameterNames
     ) { inputValues: List<String> ->
         val n: Double = inputValues.getOrNull(0)?.toDoubleOrNull()
             ?: throw IllegalArgumentException("Invalid input for parameter n")

@@ -60,7 +60,7 @@ fun FiveMinuteRuleScreen() {
 
             // Action buttons
             ActionButtons(
-                onReset = {
+                onClear = {
                     inputs.replaceAll { "" }
                     result = ""
                 },

@@ -14,11 +14,11 @@ fun GammaFuncScreen() {
     // A missing or non-numeric n throws IllegalArgumentException with a message. Otherwise the
     // result has two lines, Gamma and LogGamma, both computed from the same n.
     SimpleCalculationScreen(
-        topBarTitle = stringResource(R.string.gamma_func),
-        descriptionText = stringResource(R.string.desc_gamma_func),
-        formulaFileUrl = "file:///android_asset/gamma_func_formula.html",
-        inputFields = listOf("Parameter n:"),
-        calculateFunction = { inputs ->
+        title = stringResource(R.string.gamma_func),
+        description = stringResource(R.string.desc_gamma_func),
+        formulaUrl = "file:///android_asset/gamma_func_formula.html",
+        inputLabels = listOf("Parameter n:"),
+        calculate = { inputs ->
             val n = inputs.getOrNull(0)?.toDoubleOrNull()
                 ?: throw IllegalArgumentException("Invalid input for parameter n")
 

@@ -13,9 +13,9 @@ fun LogarithmScreen() {
     // Only parameter n is read. A blank or non-numeric entry throws before either logarithm is
     // computed, so no partial result string is produced.
     SimpleCalculationScreen(
-        topBarTitle = stringResource(R.string.logarithm),
-        descriptionText = stringResource(R.string.desc_logarithm),
-        formulaPath = "file:///android_asset/logarithm_formula.html",
+        title = stringResource(R.string.logarithm),
+        description = stringResource(R.string.desc_logarithm),
+        formulaUrl = "file:///android_asset/logarithm_formula.html",
         inputLabels = listOf("Parameter n:"),
         calculate = { inputs ->
             val inputN = inputs.getOrNull(0)?.toDoubleOrNull()

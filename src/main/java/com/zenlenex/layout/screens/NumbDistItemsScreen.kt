@@ -13,9 +13,9 @@ fun NumbDistItemsScreen() {
     // Inputs are read by position: index 0 is N and index 1 is k, matching the label order. Either
     // entry being blank or non-numeric throws before the formula runs.
     SimpleCalculationScreen(
-        topBarTitle = stringResource(R.string.number_distinct_items),
-        descriptionText = stringResource(R.string.desc_numb_dist_items),
-        formulaPath = "file:///android_asset/numb_dist_items_formula.html",
+        title = stringResource(R.string.number_distinct_items),
+        description = stringResource(R.string.desc_numb_dist_items),
+        formulaUrl = "file:///android_asset/numb_dist_items_formula.html",
         inputLabels = listOf("Parameter N:", "Parameter k:"),
         calculate = { inputs ->
             val inputN = inputs.getOrNull(0)?.toDoubleOrNull()

@@ -40,9 +40,9 @@ fun NumberPlansJoinTreeScreen() {
             ExpandableDescription(descriptionText)
             WebViewComponent(formulaPath)
             ParameterInputSection(
-                labels = inputLabels,
-                inputs = inputs,
-                onUpdateInput = { index, newValue -> inputs[index] = newValue }
+                inputs = inputLabels,
+                values = inputs,
+                onInputChanged = { index, newValue -> inputs[index] = newValue }
             )
             // An unkeyed remember is enough, since the lambda only touches the remembered lists,
             // which remain the same instances.

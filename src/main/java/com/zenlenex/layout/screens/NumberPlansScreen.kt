@@ -39,10 +39,10 @@ fun NumberPlansScreen() {
     val context = LocalContext.current
 
     ScreenScaffold(
-        title = pageTitle
+        topBarTitle = pageTitle
     ) { paddingValues ->
         ContentColumn(paddingValues = paddingValues) {
-            ExpandableDescription(text = pageDescription)
+            ExpandableDescription(description = pageDescription)
             WebViewComponent(url = formulaUrl)
             // Remembered so the same callback instance is passed on every recomposition.
             val onValueChange = remember {
@@ -51,9 +51,9 @@ fun NumberPlansScreen() {
                 }
             }
             ParameterInputSection(
-                parameterLabels = parameterLabels,
-                inputValues = inputValues,
-                onValueChange = onValueChange
+                inputs = parameterLabels,
+                values = inputValues,
+                onInputChanged = onValueChange
             )
             val onResetClick = remember {
                 {
@@ -89,8 +89,8 @@ fun NumberPlansScreen() {
                 }
             }
             ActionButtons(
-                onResetClick = onResetClick,
-                onCalculateClick = onCalculateClick
+                onClear = onResetClick,
+                onCalculate = onCalculateClick
             )
             ResultDisplayNumberPlans(resultValues = resultValues)
         }

@@ -38,7 +38,7 @@ fun PrimeNumbScreen() {
         description = description,
         formulaUrl = "file:///android_asset/primeNumb_formula.html",
         inputLabels = inputLabels,
-        onCalculate = calculate
+        calculate = calculate
     )
 
 }

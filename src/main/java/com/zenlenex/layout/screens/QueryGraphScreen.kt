@@ -18,6 +18,9 @@ import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
@@ -108,7 +111,7 @@ fun QueryGraphScreen() {
                     addEdgesSpinnerOneSelectedItem = addEdgesSpinnerOneSelectedItem,
                     addEdgesSpinnerTwoSelectedItem = addEdgesSpinnerTwoSelectedItem,
                     selectivities = selectivities,
-                    connectivityDFS = connectivityDFS,
+                    connectivityDfs = connectivityDFS,
                     isEnterClickable = isEnterClickable,
                     result = result
                 )
@@ -316,7 +319,9 @@ fun EdgesSelection(
                 .border(BorderStroke(1.dp, Color.White)),
             shape = RectangleShape,
             colors = ButtonDefaults.buttonColors(containerColor = Color.Gray),
-        ) {}
+        ) {
+            Text(stringResource(R.string.add_edge))
+        }
     } //END ROW for add edges buttons
 }
 
@@ -399,6 +404,7 @@ fun OutputEdges(
                 },
                 modifier = Modifier.size(40.dp),
             ) {
+                Icon(Icons.Default.Delete, stringResource(R.string.delete_edge), tint = Color.Gray)
             }
         }
     }
@@ -467,7 +473,9 @@ fun InputValidity(
                 .border(BorderStroke(1.dp, Color.White)),
             shape = RectangleShape,
             colors = ButtonDefaults.buttonColors(containerColor = Color.Gray),
-        ) {}
+        ) {
+            Text(stringResource(R.string.check))
+        }
         Text(
             text = connectedGraphResultText.value,
             modifier = Modifier
@@ -506,7 +514,7 @@ fun BestCostPlan(
     )
 
     ActionButtons(
-        onResetClick = {
+        onClear = {
             val activity = context as? Activity
             activity?.let {
                 // Reset finishes the activity and restarts it with the same intent. This discards
@@ -515,7 +523,7 @@ fun BestCostPlan(
                 it.startActivity(it.intent)
             }
         },
-        onEnterClick = {
+        onCalculate = {
             try {
                 // The old result is cleared first, so a failed optimization leaves the output
                 // empty instead of stale.

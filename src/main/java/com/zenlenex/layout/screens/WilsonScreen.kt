@@ -14,12 +14,12 @@ fun WilsonScreen() {
         title = stringResource(R.string.wilson_score),
         description = stringResource(R.string.desc_wilson_score),
         formulaUrl = "file:///android_asset/wilson_score_formula.html",
-        parameterLabels = listOf(
+        inputLabels = listOf(
             stringResource(R.string.number_trials),
             stringResource(R.string.number_successes),
             stringResource(R.string.confidence_level)
         ),
-        onCalculate = remember {
+        calculate = remember {
             { inputs ->
                 val k = inputs.getOrNull(0)?.toIntOrNull() ?: throw IllegalArgumentException("Invalid input for number of trials")
                 // The first input, labelled trials, goes into k and the second, labelled

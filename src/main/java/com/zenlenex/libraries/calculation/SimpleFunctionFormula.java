@@ -252,7 +252,7 @@ public class SimpleFunctionFormula {
             return 1.0;
         }
 
-        return 2.0 * SimpleFunctionFormula.calculateFactorialOld(aNumRel - 1.0);
+        return 2.0 * SimpleFunctionFormula.calculateFactorial(aNumRel - 1.0);
     }
 
     public static double fNoPlansStarZigZag(double aNumRel) {
@@ -266,26 +266,26 @@ public class SimpleFunctionFormula {
         if (1.0 >= aNumRel) {
             return 1.0;
         }
-        return Math.pow(2, aNumRel - 1.0) * SimpleFunctionFormula.calculateFactorialOld(aNumRel - 1.0);
+        return Math.pow(2, aNumRel - 1.0) * SimpleFunctionFormula.calculateFactorial(aNumRel - 1.0);
     }
 
     public static double fNoPlansCliqueLeftDeep(double aNumRel) {
         if (1.0 >= aNumRel)
             return 1.0;
-        return SimpleFunctionFormula.calculateFactorialOld(aNumRel);
+        return SimpleFunctionFormula.calculateFactorial(aNumRel);
     }
 
     public static double fNoPlansCliqueZigZag(double aNumRel) {
         if (1.0 >= aNumRel)
             return 1.0;
-        return SimpleFunctionFormula.calculateFactorialOld(aNumRel) * Math.pow(2, aNumRel - 2.0);
+        return SimpleFunctionFormula.calculateFactorial(aNumRel) * Math.pow(2, aNumRel - 2.0);
     }
 
     public static double fNoPlansCliqueBushy(double aNumRel) {
         if (1.0 >= aNumRel)
             return 1.0;
 
-        return SimpleFunctionFormula.calculateFactorialOld(aNumRel) * SimpleFunctionFormula.calculateCatalan(aNumRel - 1.0);
+        return SimpleFunctionFormula.calculateFactorial(aNumRel) * SimpleFunctionFormula.calculateCatalan(aNumRel - 1.0);
     }
 
     //Amdahl's law to speedup()

@@ -54,11 +54,11 @@ object FiveMinuteRulePrint {
                     "acc_t", "acc_c", "benefit", "utility"
                 )
 
-                val entriesSize = aDiskDesc.entriesSize
+                val entriesSize = aDiskDesc.getEntriesSize()
 
                 for (i in 0 until entriesSize) {
 
-                    val lPageSize = aDiskDesc.getValue(i).blocksize
+                    val lPageSize = aDiskDesc.getValue(i).getBlocksize()
                     val indexDescription = IndexDescription(lCard, lPageSize, lEntrySize.toDouble())
 
                     // The access time is rounded to whole milliseconds before the comparison
@@ -73,7 +73,7 @@ object FiveMinuteRulePrint {
                         Math.round(aDiskDesc.getValue(i)._iops_rr * lUtility * 100.0) / 100.0
 
                     res += StringFormat.formatTableRow(
-                        aDiskDesc.getValue(i).log2_blocksize.toString(),
+                        aDiskDesc.getValue(i).getLog2_blocksize().toString(),
                         indexDescription.aCard.toString(),
                         indexDescription.aPageSize.toString(),
                         indexDescription.aEntrySize.toString(),
@@ -88,11 +88,11 @@ object FiveMinuteRulePrint {
                     // The strict less-than keeps the earliest disk entry when two entries tie.
                     if (lAccessTime < lMinTime) {
                         lMinTime = lAccessTime
-                        lMinTimeLog2 = aDiskDesc.getValue(i).log2_blocksize
+                        lMinTimeLog2 = aDiskDesc.getValue(i).getLog2_blocksize()
                     }
                     if (lAccessCost < lMinCost) {
                         lMinCost = lAccessCost
-                        lMinCostLog2 = aDiskDesc.getValue(i).log2_blocksize
+                        lMinCostLog2 = aDiskDesc.getValue(i).getLog2_blocksize()
                     }
                 }
 
@@ -130,7 +130,7 @@ object FiveMinuteRulePrint {
             "iops_rr", "sec_sr", "min_sr", "hour_sr", "iops_sr"
         )
 
-        val entriesSize = aDiskDescSlow.entriesSize
+        val entriesSize = aDiskDescSlow.getEntriesSize()
 
         for (i in 0 until entriesSize) {
             lBreakEvenRRsec =
@@ -152,8 +152,8 @@ object FiveMinuteRulePrint {
             lBreakEvenSRhour = Math.round(lBreakEvenSRmin / 60.0 * 100.0) / 100.0
 
             res += StringFormat.formatTableRow(
-                aDiskDescSlow.getValue(i).log2_blocksize.toString(),
-                aDiskDescSlow.getValue(i).blocksize.toString(),
+                aDiskDescSlow.getValue(i).getLog2_blocksize().toString(),
+                aDiskDescSlow.getValue(i).getBlocksize().toString(),
                 lBreakEvenRRsec.toInt().toString(),
                 lBreakEvenRRmin.toString(),
                 lBreakEvenRRhour.toString(),

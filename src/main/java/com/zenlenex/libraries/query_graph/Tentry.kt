@@ -12,7 +12,6 @@ class Tentry {
     var cardinality: Double = 0.0
 
     // **** Functions **** //
-    fun getCost(): Double {
-        return planNode.getCost()
-    }
+    val cost: Double
+        get() = planNode.cost
 }

@@ -148,6 +148,7 @@ fun ParameterInputSectionQueryGraph(
                 shape = RectangleShape,
                 colors = ButtonDefaults.buttonColors(containerColor = Color.Gray)
             ) {
+                Text(stringResource(R.string.set_relations))
             }
         }
     }

@@ -5,6 +5,7 @@ import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Settings
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
@@ -22,6 +23,7 @@ import com.zenlenex.activities.SettingsActivity
 /**
  * TopAppBar für Screens mit optionalem Back- und Settings-Button.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun TopAppBarComponent(
     title: String,

@@ -1,0 +1,45 @@
+package com.zenlenex
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+
+/** Test helpers: start an activity by class, type into its fields, press a button, read the screen. */
+fun <A : Activity> ComposeTestRule.launch(activity: Class<A>): ActivityScenario<A> =
+    ActivityScenario.launch(activity).also { waitForIdle() }
+
+fun ComposeTestRule.type(vararg values: String) = values.forEachIndexed { i, value ->
+    onAllNodes(hasSetTextAction())[i].performScrollTo().performTextInput(value)
+}
+
+fun ComposeTestRule.press(text: String) {
+    onNodeWithText(text).performScrollTo().performClick()
+    waitForIdle()
+}
+
+fun ComposeTestRule.texts(): List<String> =
+    onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text), useUnmergedTree = true)
+        .fetchSemanticsNodes().flatMap { node -> node.config[SemanticsProperties.Text].map { it.text } }
+
+fun toast(): String? = ShadowToast.getTextOfLatestToast()
+
+fun screenshot(activity: Activity, name: String): File {
+    val view = activity.window.decorView
+    val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+    view.draw(Canvas(bitmap))
+    return File("target/screenshots/$name.png").apply {
+        parentFile!!.mkdirs()
+        outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+}
