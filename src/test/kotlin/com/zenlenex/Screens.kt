@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.onNodeWithText
@@ -19,12 +20,15 @@ import java.io.File
 fun <A : Activity> ComposeTestRule.launch(activity: Class<A>): ActivityScenario<A> =
     ActivityScenario.launch(activity).also { waitForIdle() }
 
+/** Scrolls the node into view where it lies in a scrolling container. */
+fun SemanticsNodeInteraction.shown() = apply { runCatching { performScrollTo() } }
+
 fun ComposeTestRule.type(vararg values: String) = values.forEachIndexed { i, value ->
-    onAllNodes(hasSetTextAction())[i].performScrollTo().performTextInput(value)
+    onAllNodes(hasSetTextAction())[i].shown().performTextInput(value)
 }
 
 fun ComposeTestRule.press(text: String) {
-    onNodeWithText(text).performScrollTo().performClick()
+    onNodeWithText(text).shown().performClick()
     waitForIdle()
 }
 
