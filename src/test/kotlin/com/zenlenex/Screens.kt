@@ -6,7 +6,11 @@ import android.graphics.Canvas
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.isPopup
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -29,6 +33,14 @@ fun ComposeTestRule.type(vararg values: String) = values.forEachIndexed { i, val
 
 fun ComposeTestRule.press(text: String) {
     onNodeWithText(text).shown().performClick()
+    waitForIdle()
+}
+
+/** Opens the dropdown that shows `shown` (the index-th of them) and picks `item` from its menu. */
+fun ComposeTestRule.pick(shown: String, item: String, index: Int = 0) {
+    onAllNodes(hasText(shown) and hasClickAction() and !hasSetTextAction())[index].shown().performClick()
+    waitForIdle()
+    onNode(hasText(item) and hasClickAction() and hasAnyAncestor(isPopup())).performClick()
     waitForIdle()
 }
 

@@ -1,0 +1,64 @@
+package com.zenlenex
+
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import com.zenlenex.activities.QueryGraph
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h2400dp")
+class QueryGraphTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    @Before
+    fun threeRelations() {
+        rule.launch(QueryGraph::class.java)
+        rule.type("3")
+        rule.pick("", "Ri")
+        rule.press("Generate")
+    }
+
+    // Picks the edge's two relations in the edge dropdowns, which show `shown`, and adds it.
+    private fun edge(shown: String, from: String, to: String) {
+        rule.pick(shown, from)
+        rule.pick(if (shown == "") "" else from, to, if (shown == "") 0 else 1)
+        rule.press("Add edge")
+    }
+
+    private fun check(cards: List<String>, selectivities: List<String>): String {
+        rule.type("", *cards.toTypedArray(), *selectivities.toTypedArray())
+        rule.press("Check")
+        return rule.texts().let { it[it.indexOf("Check") + 1] }
+    }
+
+    @Test
+    fun chainEndToEnd() {
+        edge("", "R1", "R2")
+        edge("R1", "R2", "R3")
+        assertEquals("Connected", check(listOf("10", "20", "30"), listOf("0.1", "0.2")))
+        rule.press("Calculate")
+        val result = rule.texts().let { it[it.indexOf("Result") + 1] }
+        assertEquals("#CSG: 6, #CCP: 4\nCost: 140.0\nBest Plan: ((R1 join R2) join R3)", result)
+    }
+
+    @Test
+    fun unconnectedGraphSaysSo() {
+        edge("", "R1", "R2")
+        assertEquals("Not connected", check(listOf("10", "20", "30"), listOf("0.5")))
+    }
+
+    @Test
+    fun cardinalityBelowOneWarns() {
+        edge("", "R1", "R2")
+        assertEquals("", check(listOf("0", "20", "30"), listOf("0.5")))
+        assertEquals("Every cardinality must be at least 1.", toast())
+        assertTrue(rule.texts().contains("Calculate"))
+    }
+}
