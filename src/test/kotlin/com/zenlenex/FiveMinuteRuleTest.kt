@@ -59,6 +59,15 @@ class FiveMinuteRuleTest {
     }
 
     @Test
+    fun twoDevicesOfOneTypeAreNotCompared() {
+        rule.pick("", disk)
+        rule.pick("", "WD_XE Enterprise 10K (centaurus)")
+        rule.pick("", "Disk/Disk Comparison")
+        assertEquals("", report())
+        assertEquals("Choose one disk and one SSD.", toast())
+    }
+
+    @Test
     fun missingChoiceShowsTheWarning() {
         rule.pick("", disk)
         rule.pick("", "Disk/Ram Comparison", 1)

@@ -1,6 +1,8 @@
 package com.zenlenex
 
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performClick
 import com.zenlenex.activities.QueryGraph
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -25,10 +27,11 @@ class QueryGraphTest {
         rule.press("Generate")
     }
 
-    // Picks the edge's two relations in the edge dropdowns, which show `shown`, and adds it.
-    private fun edge(shown: String, from: String, to: String) {
-        rule.pick(shown, from)
-        rule.pick(if (shown == "") "" else from, to, if (shown == "") 0 else 1)
+    // Picks the edge's two relations in the two edge dropdowns, the texts after "Add edges", and adds it.
+    private fun edge(from: String, to: String) {
+        val (one, two) = rule.texts().let { val i = it.indexOf("Add edges"); it[i + 1] to it[i + 2] }
+        rule.pick(one, from)
+        rule.pick(two, to, if (two == from) 1 else 0)
         rule.press("Add edge")
     }
 
@@ -40,8 +43,8 @@ class QueryGraphTest {
 
     @Test
     fun chainEndToEnd() {
-        edge("", "R1", "R2")
-        edge("R1", "R2", "R3")
+        edge("R1", "R2")
+        edge("R2", "R3")
         assertEquals("Connected", check(listOf("10", "20", "30"), listOf("0.1", "0.2")))
         rule.press("Calculate")
         val result = rule.texts().let { it[it.indexOf("Result") + 1] }
@@ -50,13 +53,25 @@ class QueryGraphTest {
 
     @Test
     fun unconnectedGraphSaysSo() {
-        edge("", "R1", "R2")
+        edge("R1", "R2")
+        assertEquals("Not connected", check(listOf("10", "20", "30"), listOf("0.5")))
+    }
+
+    @Test
+    fun anEdgeIsAddedOnceInEitherDirectionAndDeletedEdgesDisconnect() {
+        edge("R1", "R2")
+        edge("R2", "R1")
+        assertEquals("Choose two different relations that are not joined yet.", toast())
+        edge("R2", "R3")
+        rule.onAllNodes(hasContentDescription("Delete edge"))[1].performClick()
+        rule.waitForIdle()
+        assertEquals(listOf("(R1, R2)"), rule.texts().filter { it.startsWith("(") })
         assertEquals("Not connected", check(listOf("10", "20", "30"), listOf("0.5")))
     }
 
     @Test
     fun cardinalityBelowOneWarns() {
-        edge("", "R1", "R2")
+        edge("R1", "R2")
         assertEquals("", check(listOf("0", "20", "30"), listOf("0.5")))
         assertEquals("Every cardinality must be at least 1.", toast())
         assertTrue(rule.texts().contains("Calculate"))

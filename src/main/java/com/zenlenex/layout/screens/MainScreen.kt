@@ -55,16 +55,18 @@ import com.zenlenex.layout.generic.components.ScreenScaffold
 fun MainActivityContent() {
     val context = LocalContext.current
     // Display order; the title is the card's text and the key of its activity.
-    val activities = listOf(
-        R.string.apply_func to ApplyFuncActivity::class.java,
-        R.string.sampling_alpha_omega to SamplingAlphaOmegaActivity::class.java,
-        R.string.query_graph to QueryGraph::class.java,
-        R.string.number_plans to NumberPlansActivity::class.java,
-        R.string.number_plans_join_trees to NumberPlansJoinTreeActivity::class.java,
-        R.string.prime_numbers to PrimeNumbActivity::class.java,
-        R.string.amdahls_law to AmdahlsLawActivity::class.java,
-        R.string.five_min to FiveMinuteRuleActivity::class.java,
-    ).associate { (title, activity) -> context.getString(title) to activity }
+    val activities = remember(context) {
+        listOf(
+            R.string.apply_func to ApplyFuncActivity::class.java,
+            R.string.sampling_alpha_omega to SamplingAlphaOmegaActivity::class.java,
+            R.string.query_graph to QueryGraph::class.java,
+            R.string.number_plans to NumberPlansActivity::class.java,
+            R.string.number_plans_join_trees to NumberPlansJoinTreeActivity::class.java,
+            R.string.prime_numbers to PrimeNumbActivity::class.java,
+            R.string.amdahls_law to AmdahlsLawActivity::class.java,
+            R.string.five_min to FiveMinuteRuleActivity::class.java,
+        ).associate { (title, activity) -> context.getString(title) to activity }
+    }
     val query = remember { mutableStateOf("") }
 
     DbCalcTheme {
