@@ -45,7 +45,7 @@ class CalculatorsTest {
     }
 
     // The result line stands right under the "Result" header.
-    private fun shownResult() = rule.texts().let { it[it.indexOf("Result") + 1] }
+    private fun shownResult() = rule.textsAfter("Result").single()
 
     @Test fun amdahlsLaw() = assertTrue(result(AmdahlsLawActivity::class.java, "0.9", "10").startsWith("5.26315789"))
     @Test fun bTreeDepth() = assertEquals("0.33", result(BTreeActivity::class.java, "10", "1000"))

@@ -28,7 +28,7 @@ class FiveMinuteRuleTest {
 
     private fun report(): String {
         rule.press("Calculate")
-        return rule.texts().let { it[it.indexOf("Result") + 1] }
+        return rule.textsAfter("Result").single()
     }
 
     @Test

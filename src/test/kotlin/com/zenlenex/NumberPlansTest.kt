@@ -16,12 +16,6 @@ class NumberPlansTest {
     @get:Rule
     val rule = createEmptyComposeRule()
 
-    // The table's cells after the given header, in reading order.
-    private fun table(afterHeader: String, cells: Int) = rule.texts().let { texts ->
-        val start = texts.indexOf(afterHeader) + 1
-        texts.subList(start, start + cells)
-    }
-
     @Test
     fun countsForFourRelations() {
         rule.launch(NumberPlansActivity::class.java)
@@ -29,7 +23,7 @@ class NumberPlansTest {
         rule.press("Calculate")
         assertEquals(
             listOf("Chain", "10", "10", "Cycle", "18", "13", "Star", "12", "11", "Clique", "25", "15"),
-            table("#csg", 12)
+            rule.textsAfter("#csg", 12)
         )
     }
 
@@ -51,6 +45,6 @@ class NumberPlansTest {
         rule.type("2.5")
         rule.press("Calculate")
         assertEquals("Invalid input for parameter n", toast())
-        assertEquals(listOf("Chain", "", ""), table("#csg", 3))
+        assertEquals(listOf("Chain", "", ""), rule.textsAfter("#csg", 3))
     }
 }

@@ -29,7 +29,7 @@ class QueryGraphTest {
 
     // Picks the edge's two relations in the two edge dropdowns, the texts after "Add edges", and adds it.
     private fun edge(from: String, to: String) {
-        val (one, two) = rule.texts().let { val i = it.indexOf("Add edges"); it[i + 1] to it[i + 2] }
+        val (one, two) = rule.textsAfter("Add edges", 2)
         rule.pick(one, from)
         rule.pick(two, to, if (two == from) 1 else 0)
         rule.press("Add edge")
@@ -38,7 +38,7 @@ class QueryGraphTest {
     private fun check(cards: List<String>, selectivities: List<String>): String {
         rule.type("", *cards.toTypedArray(), *selectivities.toTypedArray())
         rule.press("Check")
-        return rule.texts().let { it[it.indexOf("Check") + 1] }
+        return rule.textsAfter("Check").single()
     }
 
     @Test
@@ -47,7 +47,7 @@ class QueryGraphTest {
         edge("R2", "R3")
         assertEquals("Connected", check(listOf("10", "20", "30"), listOf("0.1", "0.2")))
         rule.press("Calculate")
-        val result = rule.texts().let { it[it.indexOf("Result") + 1] }
+        val result = rule.textsAfter("Result").single()
         assertEquals("#CSG: 6, #CCP: 4\nCost: 140.0\nBest Plan: ((R1 join R2) join R3)", result)
     }
 

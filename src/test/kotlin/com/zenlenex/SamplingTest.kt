@@ -26,10 +26,10 @@ class SamplingTest {
     fun alphaAndOmegaWithTheirProbabilities() {
         rule.type("100", "10", "2", "0.05")
         rule.press("Calculate")
-        val texts = rule.texts()
-        assertEquals("5.0", texts[texts.indexOf("Alpha") + 2])
-        assertEquals("47.0", texts[texts.indexOf("Omega") + 2])
-        assertTrue(texts[texts.indexOf("Alpha") + 3].toDouble() >= 0.05)
+        val (alpha, alphaProbability) = rule.textsAfter("P(alpha)", 2)
+        assertEquals("5.0", alpha)
+        assertEquals("47.0", rule.textsAfter("P(omega)").single())
+        assertTrue(alphaProbability.toDouble() >= 0.05)
     }
 
     @Test

@@ -25,7 +25,7 @@ import com.zenlenex.R
 
 /**
  * Table of the number of plans: a header row, then chain, cycle, star and clique rows, each with
- * the csg-cmp pairs (even slot) and connected subgraphs (odd slot) read from results.
+ * the csg-cmp pairs (even slot) and connected subgraphs (odd slot) read from resultValues.
  */
 @Composable
 fun ResultDisplayNumberPlans(resultValues: SnapshotStateList<String>) {
