@@ -170,8 +170,8 @@ fun InputButtons(onButtonClick: (String) -> Unit) {
                         .background(containerColor, RoundedCornerShape(6.dp))
                         .border(1.dp, Color.Gray, RoundedCornerShape(6.dp))
                     if (label == "Back") {
-                        // Each Back key keeps its own pressed flag; release sets it false, which
-                        // ends the repeat loop.
+                        // Each Back key keeps its own pressed flag; release sets it false and
+                        // cancels this press's repeat loop, so a new press never runs beside it.
                         val isPressed = remember { mutableStateOf(false) }
                         val coroutineScope = rememberCoroutineScope()
 
@@ -183,7 +183,7 @@ fun InputButtons(onButtonClick: (String) -> Unit) {
                                         onPress = {
                                             // Keeps deleting every 150 ms while the key is held down
                                             isPressed.value = true
-                                            coroutineScope.launch {
+                                            val repeatJob = coroutineScope.launch {
                                                 // The first deletion runs at once, then one every
                                                 // 150 ms until release, so a quick tap deletes
                                                 // exactly one character.
@@ -194,6 +194,7 @@ fun InputButtons(onButtonClick: (String) -> Unit) {
                                             }
                                             tryAwaitRelease()
                                             isPressed.value = false
+                                            repeatJob.cancel()
                                         }
                                     )
                                 }

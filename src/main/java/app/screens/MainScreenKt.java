@@ -104,36 +104,38 @@ public abstract class MainScreenKt {
             }
             SnapshotStateList menuItems = (SnapshotStateList) menuItemsValue;
             $composer2.x();
-            // Menu entries shown on the main screen
-            String applyFuncTitle = context.getString(2131689520);
-            Intrinsics.checkNotNullExpressionValue(applyFuncTitle, "getString(...)");
-            // Insertion order is display order; each title also serves as the activity lookup key
-            // and the lazy list item key.
-            menuItems.add(new MenuItem(applyFuncTitle));
-            String samplingTitle = context.getString(2131689695);
-            Intrinsics.checkNotNullExpressionValue(samplingTitle, "getString(...)");
-            menuItems.add(new MenuItem(samplingTitle));
-            String queryGraphTitle = context.getString(2131689685);
-            Intrinsics.checkNotNullExpressionValue(queryGraphTitle, "getString(...)");
-            menuItems.add(new MenuItem(queryGraphTitle));
-            String numberPlansTitle = context.getString(2131689669);
-            Intrinsics.checkNotNullExpressionValue(numberPlansTitle, "getString(...)");
-            menuItems.add(new MenuItem(numberPlansTitle));
-            String joinTreeTitle = context.getString(2131689675);
-            Intrinsics.checkNotNullExpressionValue(joinTreeTitle, "getString(...)");
-            menuItems.add(new MenuItem(joinTreeTitle));
-            String distinctValuesTitle = context.getString(2131689667);
-            Intrinsics.checkNotNullExpressionValue(distinctValuesTitle, "getString(...)");
-            menuItems.add(new MenuItem(distinctValuesTitle));
-            String primeNumbTitle = context.getString(2131689684);
-            Intrinsics.checkNotNullExpressionValue(primeNumbTitle, "getString(...)");
-            menuItems.add(new MenuItem(primeNumbTitle));
-            String amdahlsLawTitle = context.getString(2131689501);
-            Intrinsics.checkNotNullExpressionValue(amdahlsLawTitle, "getString(...)");
-            menuItems.add(new MenuItem(amdahlsLawTitle));
-            String fiveMinuteRuleTitle = context.getString(2131689589);
-            Intrinsics.checkNotNullExpressionValue(fiveMinuteRuleTitle, "getString(...)");
-            menuItems.add(new MenuItem(fiveMinuteRuleTitle));
+            // Menu entries shown on the main screen, added on the first composition only
+            if (menuItems.isEmpty()) {
+                String applyFuncTitle = context.getString(2131689520);
+                Intrinsics.checkNotNullExpressionValue(applyFuncTitle, "getString(...)");
+                // Insertion order is display order; each title also serves as the activity lookup key
+                // and the lazy list item key.
+                menuItems.add(new MenuItem(applyFuncTitle));
+                String samplingTitle = context.getString(2131689695);
+                Intrinsics.checkNotNullExpressionValue(samplingTitle, "getString(...)");
+                menuItems.add(new MenuItem(samplingTitle));
+                String queryGraphTitle = context.getString(2131689685);
+                Intrinsics.checkNotNullExpressionValue(queryGraphTitle, "getString(...)");
+                menuItems.add(new MenuItem(queryGraphTitle));
+                String numberPlansTitle = context.getString(2131689669);
+                Intrinsics.checkNotNullExpressionValue(numberPlansTitle, "getString(...)");
+                menuItems.add(new MenuItem(numberPlansTitle));
+                String joinTreeTitle = context.getString(2131689675);
+                Intrinsics.checkNotNullExpressionValue(joinTreeTitle, "getString(...)");
+                menuItems.add(new MenuItem(joinTreeTitle));
+                String distinctValuesTitle = context.getString(2131689667);
+                Intrinsics.checkNotNullExpressionValue(distinctValuesTitle, "getString(...)");
+                menuItems.add(new MenuItem(distinctValuesTitle));
+                String primeNumbTitle = context.getString(2131689684);
+                Intrinsics.checkNotNullExpressionValue(primeNumbTitle, "getString(...)");
+                menuItems.add(new MenuItem(primeNumbTitle));
+                String amdahlsLawTitle = context.getString(2131689501);
+                Intrinsics.checkNotNullExpressionValue(amdahlsLawTitle, "getString(...)");
+                menuItems.add(new MenuItem(amdahlsLawTitle));
+                String fiveMinuteRuleTitle = context.getString(2131689589);
+                Intrinsics.checkNotNullExpressionValue(fiveMinuteRuleTitle, "getString(...)");
+                menuItems.add(new MenuItem(fiveMinuteRuleTitle));
+            }
             $composer2.M(653594218);
             Object queryValue = $composer2.rememberedValue();
             // Same remember pattern: the query starts as "" and keeps its value across

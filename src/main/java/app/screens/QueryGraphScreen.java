@@ -544,7 +544,7 @@ public abstract class QueryGraphScreen {
                 boolean deleteInvalid = restartComposer.m(edge) | graphChanged;
                 Object onDeleteValue = restartComposer.h();
                 if (deleteInvalid || onDeleteValue == m_2.a.a()) {
-                    onDeleteValue = (a_2) () -> onDeleteEdgeClick(queryGraph, edge);
+                    onDeleteValue = (a_2) () -> onDeleteEdgeClick(queryGraph, selectivities, index, edge);
                     restartComposer.y(onDeleteValue);
                 }
                 a_2 onDelete = (a_2) onDeleteValue;
@@ -573,11 +573,13 @@ public abstract class QueryGraphScreen {
     }
 
     /**
-     * setValue stores whatever removeEdge returns. The same endpoint pair is then dropped from
+     * setValue stores whatever removeEdge returns, and the row's selectivity goes with its edge so
+     * the later entries stay on their edges. The same endpoint pair is then dropped from
      * Cardinality.Companion, mirroring the addEdge call in onAddEdgeClick.
      */
-    private static final z_2 onDeleteEdgeClick(T.r0_2 queryGraph, Edge edge) {
+    private static final z_2 onDeleteEdgeClick(T.r0_2 queryGraph, r_2 selectivities, int index, Edge edge) {
         queryGraph.setValue(((Graph) queryGraph.getValue()).removeEdge(edge));
+        selectivities.remove(index);
         Cardinality.Companion.removeEdge(edge.getFrom(), edge.getTo());
         return z_2.a;
     }

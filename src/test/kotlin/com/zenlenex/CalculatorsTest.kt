@@ -61,7 +61,7 @@ class CalculatorsTest {
     @Test fun distinctItems() = assertTrue(result(NumbDistItemsActivity::class.java, "10", "10").startsWith("5.26315789"))
     @Test fun primeNumbers() = assertEquals("Lower Primes: 17, 19\nHigher Primes: 23, 29", result(PrimeNumbActivity::class.java, "20"))
     @Test fun wilson() = assertTrue(result(WilsonActivity::class.java, "100", "50", "0.95").startsWith("[0.4038"))
-    @Test fun yao() = assertTrue(result(YaoActivity::class.java, "1", "2", "3").startsWith("0.333"))
+    @Test fun yao() = assertTrue(result(YaoActivity::class.java, "2", "2", "3").startsWith("1.8"))
 
     @Test
     fun badInputShowsTheScreensMessageAndNoResult() {

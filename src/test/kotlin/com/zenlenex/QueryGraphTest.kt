@@ -1,6 +1,8 @@
 package com.zenlenex
 
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
 import com.zenlenex.activities.QueryGraph
@@ -58,15 +60,18 @@ class QueryGraphTest {
     }
 
     @Test
-    fun anEdgeIsAddedOnceInEitherDirectionAndDeletedEdgesDisconnect() {
+    fun anEdgeIsAddedOnceInEitherDirectionAndDeletingOneKeepsTheOthersSelectivity() {
         edge("R1", "R2")
         edge("R2", "R1")
         assertEquals("Choose two different relations that are not joined yet.", toast())
         edge("R2", "R3")
-        rule.onAllNodes(hasContentDescription("Delete edge"))[1].performClick()
+        rule.type("", "10", "20", "30", "0.1", "0.2")
+        rule.onAllNodes(hasContentDescription("Delete edge"))[0].performClick()
         rule.waitForIdle()
-        assertEquals(listOf("(R1, R2)"), rule.texts().filter { it.startsWith("(") })
-        assertEquals("Not connected", check(listOf("10", "20", "30"), listOf("0.5")))
+        assertEquals(listOf("(R2, R3)"), rule.texts().filter { it.startsWith("(") })
+        val fields = rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes()
+        assertEquals("0.2", fields.last().config[SemanticsProperties.EditableText].text)
+        assertEquals("Not connected", check(emptyList(), emptyList()))
     }
 
     @Test

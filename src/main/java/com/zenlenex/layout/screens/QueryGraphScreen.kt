@@ -400,6 +400,7 @@ fun OutputEdges(
             IconButton(
                 onClick = {
                     queryGraph.value = queryGraph.value.deleteEdge(edge)
+                    selectivities.removeAt(i)
                     Connectivity_DFS.deleteEdge(edge.relationOne, edge.relationTwo)
                 },
                 modifier = Modifier.size(40.dp),

@@ -155,16 +155,16 @@ public class SimpleFunctionFormula {
     //H(k, n , m)= m (1 - binom(d-k,n)/binom(d,n))
     public static double calculateYao(double k, double n, double m) {
 
-        // Returns the hit fraction, not the block count; n = 2, m = 3, k = 1 gives 1 - 4/6 =
-        // 0.333.
+        // Returns the expected number of blocks hit; n = 2, m = 3, k = 2 gives 3 * (1 - 6/15) =
+        // 1.8.
         double d = n * m;                                       // total cardinality as (n * m)
 
         // more items drawn than can miss a block: every block is hit
         if ((d - n) < k) {
-            return 1.0;
+            return m;
         }
 
-        return 1.0 - Math.exp(calculateLogBinomial((d - n), k) - calculateLogBinomial(d, k));         // 1- body as output of Exp(Body)
+        return (1.0 - Math.exp(calculateLogBinomial((d - n), k) - calculateLogBinomial(d, k))) * m;         // 1- body as output of Exp(Body)
 
     }
 
