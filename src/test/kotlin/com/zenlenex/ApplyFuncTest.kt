@@ -1,7 +1,6 @@
 package com.zenlenex
 
 import android.app.Application
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
@@ -40,8 +39,7 @@ class ApplyFuncTest {
         rule.waitForIdle()
     }
 
-    private fun display() =
-        rule.onAllNodes(hasSetTextAction())[0].fetchSemanticsNode().config[SemanticsProperties.EditableText].text
+    private fun display() = rule.fieldTexts()[0]
 
     @Test
     fun functionsFromTheListAreEvaluated() {

@@ -1,7 +1,6 @@
 package com.zenlenex
 
 import android.app.Activity
-import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.test.core.app.ActivityScenario
 import com.zenlenex.activities.AmdahlsLawActivity
@@ -76,8 +75,6 @@ class CalculatorsTest {
         assertEquals("6.0", result(BinomialActivity::class.java, "4", "2"))
         rule.press("Clear")
         assertEquals("", shownResult())
-        rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().forEach { node ->
-            assertEquals("", node.config[androidx.compose.ui.semantics.SemanticsProperties.EditableText].text)
-        }
+        rule.fieldTexts().forEach { assertEquals("", it) }
     }
 }

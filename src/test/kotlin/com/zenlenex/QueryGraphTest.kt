@@ -1,8 +1,6 @@
 package com.zenlenex
 
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.hasContentDescription
-import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
 import com.zenlenex.activities.QueryGraph
@@ -69,8 +67,7 @@ class QueryGraphTest {
         rule.onAllNodes(hasContentDescription("Delete edge"))[0].performClick()
         rule.waitForIdle()
         assertEquals(listOf("(R2, R3)"), rule.texts().filter { it.startsWith("(") })
-        val fields = rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes()
-        assertEquals("0.2", fields.last().config[SemanticsProperties.EditableText].text)
+        assertEquals("0.2", rule.fieldTexts().last())
         assertEquals("Not connected", check(emptyList(), emptyList()))
     }
 

@@ -48,6 +48,10 @@ fun ComposeTestRule.texts(): List<String> =
     onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text), useUnmergedTree = true)
         .fetchSemanticsNodes().flatMap { node -> node.config[SemanticsProperties.Text].map { it.text } }
 
+/** What each text field holds, in reading order. */
+fun ComposeTestRule.fieldTexts(): List<String> =
+    onAllNodes(hasSetTextAction()).fetchSemanticsNodes().map { it.config[SemanticsProperties.EditableText].text }
+
 /** The count texts that follow the header on the screen, in reading order. */
 fun ComposeTestRule.textsAfter(header: String, count: Int = 1): List<String> =
     texts().let { val start = it.indexOf(header) + 1; it.subList(start, start + count) }
