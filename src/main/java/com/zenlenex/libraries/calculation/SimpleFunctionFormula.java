@@ -121,7 +121,7 @@ public class SimpleFunctionFormula {
         }
         // Computes nCk through log-gamma and rounds to the nearest integer; C(4,2) = exp(ln 24 -
         // ln 2 - ln 2) = 6.
-        return Math.floor(Math.exp(calculateFactorialOld(top) - calculateFactorialOld(bot) - calculateFactorialOld(top - bot)) + 0.5);
+        return Math.floor(Math.exp(calculateLogFactorial(top) - calculateLogFactorial(bot) - calculateLogFactorial(top - bot)) + 0.5);
     }
 
     public static double calculateLogBinomial(double top, double bot) {
@@ -129,7 +129,7 @@ public class SimpleFunctionFormula {
         if (bot <= 0.000001) {
             return 0.0;
         }
-        return calculateFactorialOld(top) - calculateFactorialOld(bot) - calculateFactorialOld(top - bot);
+        return calculateLogFactorial(top) - calculateLogFactorial(bot) - calculateLogFactorial(top - bot);
     }
 
     public static double calculateCatalan(double n) {
@@ -168,8 +168,8 @@ public class SimpleFunctionFormula {
 
     }
 
-    public static double calculateFactorialOld(double k) {
-        // Returns ln(k!), not k!; callers exponentiate where they need the value.
+    public static double calculateLogFactorial(double k) {
+        // Callers exponentiate where they need k! itself.
         return logGamma(k + 1);
     }
 
@@ -220,8 +220,7 @@ public class SimpleFunctionFormula {
     public static double calculateBTree(double dVal, double cardVal) {
         // Log base dVal of cardVal to two decimals; dVal 10, cardVal 1000 gives 3.0.
         double logCardVal = Math.round((Math.log(cardVal) / Math.log(dVal))*100)/100.0;
-        double round = Math.round(logCardVal * 100);
-        return round / 100;
+        return Math.round(logCardVal * 100) / 100.0;
     }
 
     //Bushy,LeftDeep,ZigZag
