@@ -5,14 +5,11 @@ import com.zenlenex.libraries.query_graph.Edge;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
-import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
@@ -33,59 +30,59 @@ public final class Graph {
         this(null, null, null, null, null, null, 63, null);
     }
 
-    public Graph(List list, Map map, List list2, Map map2, Map map3, List list3) {
-        Intrinsics.checkNotNullParameter(list, "relationList");
-        Intrinsics.checkNotNullParameter(map, "relationCardList");
-        Intrinsics.checkNotNullParameter(list2, "edgeList");
-        Intrinsics.checkNotNullParameter(map2, "relStrIntList");
-        Intrinsics.checkNotNullParameter(map3, "relIntStrList");
-        this.relations = list;
-        this.relationCards = map;
-        this.edges = list2;
-        this.relStrInt = map2;
-        this.relIntStr = map3;
-        this.relationNames = list3;
+    public Graph(List<Integer> relationList, Map<Integer, Integer> relationCardList, List<Edge> edgeList, Map<String, Integer> relStrIntList, Map<Integer, String> relIntStrList, List<String> relationNameListString) {
+        Intrinsics.checkNotNullParameter(relationList, "relationList");
+        Intrinsics.checkNotNullParameter(relationCardList, "relationCardList");
+        Intrinsics.checkNotNullParameter(edgeList, "edgeList");
+        Intrinsics.checkNotNullParameter(relStrIntList, "relStrIntList");
+        Intrinsics.checkNotNullParameter(relIntStrList, "relIntStrList");
+        this.relations = relationList;
+        this.relationCards = relationCardList;
+        this.edges = edgeList;
+        this.relStrInt = relStrIntList;
+        this.relIntStr = relIntStrList;
+        this.relationNames = relationNameListString;
     }
 
     /**
      * Bits 1, 2, 4, 8 and 16 in the mask replace the omitted collections with empty ones. Bit 32
      * leaves relationNames null.
      */
-    public Graph(List list, Map map, List list2, Map map2, Map map3, List list3, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? CollectionsKt.emptyList() : list, (i & 2) != 0 ? MapsKt.emptyMap() : map, (i & 4) != 0 ? CollectionsKt.emptyList() : list2, (i & 8) != 0 ? MapsKt.emptyMap() : map2, (i & 16) != 0 ? MapsKt.emptyMap() : map3, (i & 32) != 0 ? null : list3);
+    public Graph(List<Integer> relationList, Map<Integer, Integer> relationCardList, List<Edge> edgeList, Map<String, Integer> relStrIntList, Map<Integer, String> relIntStrList, List<String> relationNameListString, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? CollectionsKt.emptyList() : relationList, (mask & 2) != 0 ? MapsKt.emptyMap() : relationCardList, (mask & 4) != 0 ? CollectionsKt.emptyList() : edgeList, (mask & 8) != 0 ? MapsKt.emptyMap() : relStrIntList, (mask & 16) != 0 ? MapsKt.emptyMap() : relIntStrList, (mask & 32) != 0 ? null : relationNameListString);
     }
 
     /**
      * Each set mask bit keeps the current field. For example, mask 59 (1+2+8+16+32) keeps
      * everything but edges, and mask 6 (2+4) keeps only relationCards and edges.
      */
-    public static Graph copy$default(Graph graph, List list, Map map, List list2, Map map2, Map map3, List list3, int i, Object obj) {
-        if ((i & 1) != 0) {
-            list = graph.relations;
+    public static Graph copyKeeping(Graph graph, List<Integer> relationList, Map<Integer, Integer> relationCardList, List<Edge> edgeList, Map<String, Integer> relStrIntList, Map<Integer, String> relIntStrList, List<String> relationNameListString, int mask) {
+        if ((mask & 1) != 0) {
+            relationList = graph.relations;
         }
-        if ((i & 2) != 0) {
-            map = graph.relationCards;
+        if ((mask & 2) != 0) {
+            relationCardList = graph.relationCards;
         }
-        if ((i & 4) != 0) {
-            list2 = graph.edges;
+        if ((mask & 4) != 0) {
+            edgeList = graph.edges;
         }
-        if ((i & 8) != 0) {
-            map2 = graph.relStrInt;
+        if ((mask & 8) != 0) {
+            relStrIntList = graph.relStrInt;
         }
-        if ((i & 16) != 0) {
-            map3 = graph.relIntStr;
+        if ((mask & 16) != 0) {
+            relIntStrList = graph.relIntStr;
         }
-        if ((i & 32) != 0) {
-            list3 = graph.relationNames;
+        if ((mask & 32) != 0) {
+            relationNameListString = graph.relationNames;
         }
-        return graph.copy(list, map, list2, map2, map3, list3);
+        return graph.copy(relationList, relationCardList, edgeList, relStrIntList, relIntStrList, relationNameListString);
     }
 
     /**
      * Matches direction-sensitively on from and to. Null entries never match.
      */
-    public static final boolean removeEdge$lambda$0(Edge edge, Edge edge2) {
-        return edge2 != null && edge2.getRelationOne() == edge.getRelationOne() && edge2.getRelationTwo() == edge.getRelationTwo();
+    public static final boolean matchesEdge(Edge edge, Edge other) {
+        return other != null && other.getRelationOne() == edge.getRelationOne() && other.getRelationTwo() == edge.getRelationTwo();
     }
 
     /**
@@ -94,18 +91,18 @@ public final class Graph {
      */
     public final Graph addEdge(Edge edge) {
         Intrinsics.checkNotNullParameter(edge, "tempEdge");
-        List mutableList = CollectionsKt.toMutableList(this.edges);
-        mutableList.add(edge);
-        return copy$default(this, null, null, mutableList, null, null, null, 59, null);
+        List<Edge> edgeList = CollectionsKt.toMutableList(this.edges);
+        edgeList.add(edge);
+        return copyKeeping(this, null, null, edgeList, null, null, null, 59);
     }
 
-    public final Graph copy(List list, Map map, List list2, Map map2, Map map3, List list3) {
-        Intrinsics.checkNotNullParameter(list, "relationList");
-        Intrinsics.checkNotNullParameter(map, "relationCardList");
-        Intrinsics.checkNotNullParameter(list2, "edgeList");
-        Intrinsics.checkNotNullParameter(map2, "relStrIntList");
-        Intrinsics.checkNotNullParameter(map3, "relIntStrList");
-        return new Graph(list, map, list2, map2, map3, list3);
+    public final Graph copy(List<Integer> relationList, Map<Integer, Integer> relationCardList, List<Edge> edgeList, Map<String, Integer> relStrIntList, Map<Integer, String> relIntStrList, List<String> relationNameListString) {
+        Intrinsics.checkNotNullParameter(relationList, "relationList");
+        Intrinsics.checkNotNullParameter(relationCardList, "relationCardList");
+        Intrinsics.checkNotNullParameter(edgeList, "edgeList");
+        Intrinsics.checkNotNullParameter(relStrIntList, "relStrIntList");
+        Intrinsics.checkNotNullParameter(relIntStrList, "relIntStrList");
+        return new Graph(relationList, relationCardList, edgeList, relStrIntList, relIntStrList, relationNameListString);
     }
 
     /**
@@ -114,10 +111,9 @@ public final class Graph {
      */
     public final Graph deleteEdge(Edge edge) {
         Intrinsics.checkNotNullParameter(edge, "e");
-        ArrayList arrayList = new ArrayList(this.edges);
-        Function1 matches = obj -> removeEdge$lambda$0(edge, (Edge) obj);
-        arrayList.removeIf(obj -> (Boolean) matches.invoke(obj));
-        return copy$default(this, null, null, arrayList, null, null, null, 59, null);
+        ArrayList<Edge> edgeList = new ArrayList<>(this.edges);
+        edgeList.removeIf(other -> matchesEdge(edge, other));
+        return copyKeeping(this, null, null, edgeList, null, null, null, 59);
     }
 
     /**
@@ -169,8 +165,7 @@ public final class Graph {
      */
     public final int hashCode() {
         int hashCode = (this.relIntStr.hashCode() + ((this.relStrInt.hashCode() + ((this.edges.hashCode() + ((this.relationCards.hashCode() + (this.relations.hashCode() * 31)) * 31)) * 31)) * 31)) * 31;
-        List list = this.relationNames;
-        return hashCode + (list == null ? 0 : list.hashCode());
+        return hashCode + (this.relationNames == null ? 0 : this.relationNames.hashCode());
     }
 
     public final boolean checkSameEdge(Edge edge) {
@@ -181,9 +176,9 @@ public final class Graph {
     /**
      * The only reassignable field. It changes equals and hashCode of this same instance.
      */
-    public final void setRelationCardList(Map<Integer, Integer> map) {
-        Intrinsics.checkNotNullParameter(map, "<set-?>");
-        this.relationCards = map;
+    public final void setRelationCardList(Map<Integer, Integer> relationCardList) {
+        Intrinsics.checkNotNullParameter(relationCardList, "<set-?>");
+        this.relationCards = relationCardList;
     }
 
     public final String toString() {
@@ -192,13 +187,10 @@ public final class Graph {
 
     public final boolean checkExistingEdge(Edge edge) {
         Intrinsics.checkNotNullParameter(edge, "e");
-        List list = this.edges;
-        if (list == null || !list.isEmpty()) {
-            Iterator it = list.iterator();
-            while (it.hasNext()) {
-                Edge edge2 = (Edge) it.next();
+        if (!this.edges.isEmpty()) {
+            for (Edge other : this.edges) {
                 // An edge matches in either direction
-                if ((edge2 != null && edge2.getRelationOne() == edge.getRelationOne() && edge2.getRelationTwo() == edge.getRelationTwo()) || (edge2 != null && edge2.getRelationOne() == edge.getRelationTwo() && edge2.getRelationTwo() == edge.getRelationOne())) {
+                if ((other != null && other.getRelationOne() == edge.getRelationOne() && other.getRelationTwo() == edge.getRelationTwo()) || (other != null && other.getRelationOne() == edge.getRelationTwo() && other.getRelationTwo() == edge.getRelationOne())) {
                     return true;
                 }
             }
@@ -207,53 +199,53 @@ public final class Graph {
     }
 
     /**
-     * Appends i relations named R1..Ri with indices 0..i-1. For example, i = 3 adds R1→0, R2→1,
+     * Appends count relations named R1..Rcount with indices 0..count-1. For example, count = 3 adds R1→0, R2→1,
      * R3→2 to both maps and appends the names. Cards and edges are kept.
      */
-    public final Graph generateRelationNames(int i) {
-        ArrayList arrayList = new ArrayList(this.relations);
-        HashMap hashMap = new HashMap(this.relStrInt);
-        HashMap hashMap2 = new HashMap(this.relIntStr);
+    public final Graph generateRelationNames(int count) {
+        ArrayList<Integer> relationList = new ArrayList<>(this.relations);
+        HashMap<String, Integer> relStrIntList = new HashMap<>(this.relStrInt);
+        HashMap<Integer, String> relIntStrList = new HashMap<>(this.relIntStr);
         // A null relationNames is treated as empty, so the result always has a non-null name list.
-        List list = this.relationNames;
-        if (list == null) {
-            list = CollectionsKt.emptyList();
+        List<String> names = this.relationNames;
+        if (names == null) {
+            names = CollectionsKt.emptyList();
         }
-        ArrayList arrayList2 = new ArrayList(list);
+        ArrayList<String> relationNameList = new ArrayList<>(names);
         // A zero or negative count adds nothing but still returns a copy.
-        for (int i2 = 0; i2 < i; i2++) {
-            String str = "R" + (i2 + 1);
-            arrayList.add(Integer.valueOf(i2));
-            hashMap.put(str, Integer.valueOf(i2));
-            hashMap2.put(Integer.valueOf(i2), str);
-            arrayList2.add(str);
+        for (int index = 0; index < count; index++) {
+            String name = "R" + (index + 1);
+            relationList.add(index);
+            relStrIntList.put(name, index);
+            relIntStrList.put(index, name);
+            relationNameList.add(name);
         }
-        return copy$default(this, arrayList, null, null, hashMap, hashMap2, arrayList2, 6, null);
+        return copyKeeping(this, relationList, null, null, relStrIntList, relIntStrList, relationNameList, 6);
     }
 
     /**
-     * Uses up to eight fixed names in array order. For example, i = 2 adds L→0 and O→1.
+     * Uses up to eight fixed names in array order. For example, count = 2 adds L→0 and O→1.
      */
-    public final Graph generateRelationNamesSec(int i) {
-        String[] strArr = {"L", "O", "S", "C", "N", "R", "PS", "P"};
-        ArrayList arrayList = new ArrayList(this.relations);
-        HashMap hashMap = new HashMap(this.relStrInt);
-        HashMap hashMap2 = new HashMap(this.relIntStr);
-        List list = this.relationNames;
-        if (list == null) {
-            list = CollectionsKt.emptyList();
+    public final Graph generateRelationNamesSec(int count) {
+        String[] fixedNames = {"L", "O", "S", "C", "N", "R", "PS", "P"};
+        ArrayList<Integer> relationList = new ArrayList<>(this.relations);
+        HashMap<String, Integer> relStrIntList = new HashMap<>(this.relStrInt);
+        HashMap<Integer, String> relIntStrList = new HashMap<>(this.relIntStr);
+        List<String> names = this.relationNames;
+        if (names == null) {
+            names = CollectionsKt.emptyList();
         }
-        ArrayList arrayList2 = new ArrayList(list);
+        ArrayList<String> relationNameList = new ArrayList<>(names);
         // Counts above 8 add nothing at all, not even the first eight names. The copy then equals
         // the original.
-        if (i <= 8) {
-            for (int i2 = 0; i2 < i; i2++) {
-                arrayList.add(Integer.valueOf(i2));
-                hashMap.put(strArr[i2], Integer.valueOf(i2));
-                hashMap2.put(Integer.valueOf(i2), strArr[i2]);
-                arrayList2.add(strArr[i2]);
+        if (count <= fixedNames.length) {
+            for (int index = 0; index < count; index++) {
+                relationList.add(index);
+                relStrIntList.put(fixedNames[index], index);
+                relIntStrList.put(index, fixedNames[index]);
+                relationNameList.add(fixedNames[index]);
             }
         }
-        return copy$default(this, arrayList, null, null, hashMap, hashMap2, arrayList2, 6, null);
+        return copyKeeping(this, relationList, null, null, relStrIntList, relIntStrList, relationNameList, 6);
     }
 }
