@@ -13,28 +13,28 @@ public final class InputSource {
     private static final int KEYBOARD = fromRaw(2);
     private final int value;
 
-    private InputSource(int i) {
-        this.value = i;
+    private InputSource(int value) {
+        this.value = value;
     }
 
     /**
      * Returns its argument unchanged. It is still used for the constants, so every raw value
      * passes through one entry point.
      */
-    public static int fromRaw(int i) {
-        return i;
+    public static int fromRaw(int value) {
+        return value;
     }
 
     /**
      * Equal only to another InputSource with the same raw value. A bare Integer holding the same
      * number is not equal.
      */
-    public static boolean equalsImpl(int i, Object obj) {
-        return (obj instanceof InputSource) && i == ((InputSource) obj).getValue();
+    public static boolean equalsImpl(int value, Object other) {
+        return (other instanceof InputSource) && value == ((InputSource) other).getValue();
     }
 
-    public static final boolean isSame(int i, int i2) {
-        return i == i2;
+    public static final boolean isSame(int value, int other) {
+        return value == other;
     }
 
     public static final int getKeyboard() {
@@ -45,27 +45,27 @@ public final class InputSource {
         return TOUCH;
     }
 
-    public static int hashCodeImpl(int i) {
-        return Integer.hashCode(i);
+    public static int hashCodeImpl(int value) {
+        return Integer.hashCode(value);
     }
 
     /**
      * Any raw value other than 1 or 2 prints as "Error" rather than throwing.
      */
-    public static String toStringImpl(int i) {
-        return isSame(i, TOUCH) ? "Touch" : isSame(i, KEYBOARD) ? "Keyboard" : "Error";
+    public static String toStringImpl(int value) {
+        return isSame(value, TOUCH) ? "Touch" : isSame(value, KEYBOARD) ? "Keyboard" : "Error";
     }
 
-    public boolean equals(Object obj) {
-        return equalsImpl(this.value, obj);
+    public boolean equals(Object other) {
+        return equalsImpl(this.value, other);
     }
 
     public int hashCode() {
         return hashCodeImpl(this.value);
     }
 
-    public static final InputSource of(int i) {
-        return new InputSource(i);
+    public static final InputSource of(int value) {
+        return new InputSource(value);
     }
 
     public final int getValue() {
@@ -81,7 +81,7 @@ public final class InputSource {
      * outer static getters.
      */
     public static final class Companion {
-        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -38,12 +38,11 @@ public final class Quadruple<A, B, C, D> {
         return fourth;
     }
 
-    public Quadruple(A o1, B o2, C o3, D o4) {
-        super();
-        first = o1;
-        second = o2;
-        third = o3;
-        fourth = o4;
+    public Quadruple(A first, B second, C third, D fourth) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 
     public boolean equals(Object object) {
@@ -52,14 +51,15 @@ public final class Quadruple<A, B, C, D> {
         } else if(!(object instanceof Quadruple)){
             return false;
         }
+        Quadruple<?, ?, ?, ?> other = (Quadruple<?, ?, ?, ?>) object;
 
-        if (!Intrinsics.areEqual(first, ((Quadruple<?, ?, ?, ?>) object).first)) {
+        if (!Intrinsics.areEqual(first, other.first)) {
             return false;
-        } else if (!Intrinsics.areEqual(second, ((Quadruple<?, ?, ?, ?>) object).second)) {
+        } else if (!Intrinsics.areEqual(second, other.second)) {
             return false;
-        } else if (!Intrinsics.areEqual(third, ((Quadruple<?, ?, ?, ?>) object).third)) {
+        } else if (!Intrinsics.areEqual(third, other.third)) {
             return false;
-        } else if (!Intrinsics.areEqual(fourth, ((Quadruple<?, ?, ?, ?>) object).fourth)) {
+        } else if (!Intrinsics.areEqual(fourth, other.fourth)) {
             return false;
         }
 
@@ -77,18 +77,12 @@ public final class Quadruple<A, B, C, D> {
         result *= 31;
         result += third == null ? 0 : third.hashCode();
         result *= 31;
-        int result2 = fourth == null ? 0 : fourth.hashCode();
-        return result + result2;
+        return result + (fourth == null ? 0 : fourth.hashCode());
     }
 
     @Override
     public String toString() {
-        Object v0 = first;
-        Object v1 = second;
-        Object v2 = third;
-        Object v3 = fourth;
-
         // Null fields print as null, as in Quadruple(first=1, second=null, third=a, fourth=2.0).
-        return "Quadruple(first=" + v0 + ", second=" + v1 + ", third=" + v2 + ", fourth=" + v3 + ")";
+        return "Quadruple(first=" + first + ", second=" + second + ", third=" + third + ", fourth=" + fourth + ")";
     }
 }

@@ -24,7 +24,7 @@ public class WilsonInterval implements BinomialIntervalMethod {
         double              adjustedMean        = mu + 1.0 / (numberOfTrials * 2) * zSquared;
         double              variance            = 1.0 / numberOfTrials * mu * (1.0 - mu) +
                                                   1.0 / (FastMath.pow((double) numberOfTrials, 2) * 4.0) * zSquared;
-        double              dev                 = (double) z * FastMath.sqrt(variance);
+        double              dev                 = z * FastMath.sqrt(variance);
         // Example: 50 of 100 at 0.95 gives adjustedMean ≈ 0.5192, dev ≈ 0.0999 and scaling ≈
         // 0.963, so the interval is about [0.404, 0.596].
         double              lowerBound          = (adjustedMean - dev) * scalingFactor;
