@@ -284,16 +284,12 @@ fun EdgesSelection(
                         // The graph returned by addEdge is written back into the state so that
                         // readers of queryGraph see it.
                         queryGraph.value = queryGraph.value.addEdge(tempEdge)
-                        val relationOneRelVertex =
-                            queryGraph.value.relStrIntList[relationOne]!!
-                        val relationTwoRelVertex =
-                            queryGraph.value.relStrIntList[relationTwo]!!
                         // The same edge is also recorded through Connectivity_DFS, so the
                         // connectivity check includes it. The delete button in OutputEdges removes
                         // it there as well.
                         Connectivity_DFS.makeEdge(
-                            relationOneRelVertex,
-                            relationTwoRelVertex,
+                            relationOneInt,
+                            relationTwoInt,
                             1
                         )
 

@@ -98,7 +98,7 @@ class PgSimple {
             if (0 == lPlanClass.neighbor) {
                 // (-1 * s - 1) equals inv(s), so S's own relations are removed. For example,
                 // 0b1110 with s = 0b0011 gives 0b1100.
-                lPlanClass.neighbor = (lPc1!!.neighbor or (lPc2!!.neighbor))!! and (-1 * s - 1)
+                lPlanClass.neighbor = (lPc1!!.neighbor or lPc2!!.neighbor) and (-1 * s - 1)
             }
             /**
              *       costCandidate = pc1. cost + pc2 . cost + cF (pc1 , pc2 )
@@ -117,9 +117,9 @@ class PgSimple {
              *            DPTable [S ]. rightChild = PC2
              */
             if (0.0 == lPlanClass.cost || lCost < lPlanClass.cost) {
-                lPlanClass.planNode!!.left = s1
-                lPlanClass.planNode!!.right = s2
-                lPlanClass.planNode!!.cost = lCost
+                lPlanClass.planNode.left = s1
+                lPlanClass.planNode.right = s2
+                lPlanClass.planNode.cost = lCost
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -197,16 +197,14 @@ class PgSimple {
          *            lEntry.planNode.cost = 0
          *            lEntry.cardinality <= queryGraph.relationCardList[relationId]
          */
-        for (number in queryGraph.relationList) {
-            val i = number.toInt()
+        for (i in queryGraph.relationList) {
             val lEntry: Tentry = dpTable[1 shl i]!!
             // A leaf stores its relation number in left and 0 in right.
-            lEntry.planNode!!.left = i
-            lEntry.planNode!!.right = 0
-            lEntry.planNode!!.cost = 0.0
+            lEntry.planNode.left = i
+            lEntry.planNode.right = 0
+            lEntry.planNode.cost = 0.0
 
-            // The cardinality is truncated to a whole number.
-            lEntry.cardinality = this.queryGraph.relationCardList[i]!!.toInt().toDouble()
+            lEntry.cardinality = this.queryGraph.relationCardList[i]!!.toDouble()
 
         }
 
@@ -280,7 +278,7 @@ class PgSimple {
      * @return PlanNode
      */
     private fun bestPlan(): PlanNode {
-        return this.getPc((1 shl this.noRel()) - 1)!!.planNode!!
+        return this.getPc((1 shl this.noRel()) - 1)!!.planNode
     }
 
     fun printBestPlan(): String {
@@ -298,7 +296,7 @@ class PgSimple {
     private fun printPlan(s: Int): String {
         var result = ""
         val pc: Tentry = this.getPc(s)!!
-        val planNode: PlanNode = pc.planNode!!
+        val planNode: PlanNode = pc.planNode
         // Inner nodes recurse on the bitvectors stored in left and right. Leaves print the
         // relation name looked up by relation number.
         result += if (planNode.isLeaf)

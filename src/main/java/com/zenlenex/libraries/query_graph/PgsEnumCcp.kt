@@ -44,11 +44,9 @@ class PgsEnumCcp {
       val neighbor = pgSimple.dpTable[aS1]!!.neighbor and aX.inv()
 
       // 7 - for all nonempty S' ⊆ N
-      var s = 0
-
       val start = BvNonEmptySubsets32.initStart(neighbor)
 
-      s = BvNonEmptySubsets32.initCurrent(neighbor)
+      var s = BvNonEmptySubsets32.initCurrent(neighbor)
 
       while (BvNonEmptySubsets32.isValid(s)) {
         // 9 - emitCsg(S1 U S')
@@ -94,10 +92,8 @@ class PgsEnumCcp {
       // I. Go through all neighbors of nbs
 
       // 18 - for all v E descending (nbs)
-      var idx = 0
-
       var v = BvMemberIdxDesc.initCurr(nbs)
-      idx = BvMemberIdxDesc.initIdx(nbs)
+      var idx = BvMemberIdxDesc.initIdx(nbs)
 
       while (BvMemberIdxDesc.isValid(v)) {
         // (1) S2 = {v}
