@@ -5,7 +5,7 @@ class Entry(private val log2_blocksize: Int, val _iops_rr: Double, val _iops_sr:
         return log2_blocksize
     }
 
-    fun getLog2_blocksize_2(): Double {
+    fun getLog2_blocksizeAsDouble(): Double {
         return log2_blocksize.toDouble()
     }
 

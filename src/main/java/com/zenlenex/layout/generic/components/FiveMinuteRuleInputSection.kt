@@ -44,7 +44,7 @@ fun FiveMinuteRuleInputSection(
     // These labels are matched as literal strings in the when blocks below, so renaming one here
     // changes which branch it selects.
     val diskTypes = listOf("ALL", "DISK", "SSD", "RAM")
-    val diskTypes2 = listOf("ALL", "DISK", "SSD")
+    val diskTypesWithoutRam = listOf("ALL", "DISK", "SSD")
     val tests = listOf("Disk/Ram Comparison","Find Page Size B-Tree", "Disk/Disk Comparison")
 
     /**
@@ -52,7 +52,7 @@ fun FiveMinuteRuleInputSection(
      * initialized from outside.
      */
     var memoryDiskTypeOne by remember { mutableStateOf(diskTypes[0]) }
-    var memoryDiskTypeTwo by remember { mutableStateOf(diskTypes2[0]) }
+    var memoryDiskTypeTwo by remember { mutableStateOf(diskTypesWithoutRam[0]) }
     var memoryDiskNameOne by remember { mutableStateOf("") }
     var memoryDiskNameTwo by remember { mutableStateOf("") }
     // Starts empty, so no test is selected and both number fields are disabled until the user
@@ -148,7 +148,7 @@ fun FiveMinuteRuleInputSection(
                     .weight(0.3f)
                     .padding(start = 8.dp, end = 8.dp)
             ) {
-                DropdownFieldFiveMinuteRule(items = diskTypes2, selectedItem = memoryDiskTypeTwo) { newType ->
+                DropdownFieldFiveMinuteRule(items = diskTypesWithoutRam, selectedItem = memoryDiskTypeTwo) { newType ->
                     memoryDiskTypeTwo = newType
                     // Cleared for the same reason as the first name; index 1 is not updated.
                     memoryDiskNameTwo = ""
