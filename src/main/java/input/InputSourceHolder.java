@@ -1,11 +1,11 @@
 package input;
 
-import T.MutableState;
-import T.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
-import b2.Function1;
+import kotlin.jvm.functions.Function1;
 
-import c2.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds the current input source as observable snapshot state. Readers see the raw int, not the

@@ -1,6 +1,6 @@
 package sync;
 
-import q2.Symbol;
+import kotlinx.coroutines.internal.Symbol;
 
 public abstract class MutexKt {
     private static final Symbol ALREADY_LOCKED_BY_OWNER;

@@ -1,10 +1,10 @@
 package sync;
 
-import T1.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
-import q2.Segment;
+import kotlinx.coroutines.internal.Segment;
 
 final class SemaphoreSegment extends Segment {
     /**

@@ -1,7 +1,7 @@
 package app.screens;
 
-import b2.Function2;
-import b2.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds three button content lambdas built once at class load. Each key matches the

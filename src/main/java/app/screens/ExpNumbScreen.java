@@ -1,25 +1,25 @@
 package app.screens;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import com.talvatra.R;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
 import math.MathFunctions;
 
-import res.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.RecomposeScopeImplKt;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import unnamed.CalculatorScreenKt;
 

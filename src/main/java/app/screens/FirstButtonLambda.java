@@ -4,14 +4,14 @@ import G0.i_2;
 
 import Q.V_2;
 
-import T.ComposerKt;
-import T.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
 
-import P1.Unit;
+import kotlin.Unit;
 
-import b2.Function3;
+import kotlin.jvm.functions.Function3;
 
-import c2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import y.L_2;
 

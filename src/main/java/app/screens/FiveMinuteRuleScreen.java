@@ -1,6 +1,6 @@
 package app.screens;
 
-import res.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import layout.generic.components.ScreenScaffoldKt;
 
@@ -11,12 +11,12 @@ import disk.model.MemoryModel;
 
 import kotlin.Unit;
 
-import runtime.Composer;
-import runtime.MutableState;
-import runtime.RecomposeScopeImplKt;
-import runtime.ScopeUpdateScope;
-import runtime.SnapshotStateKt;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ComposerKt;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -26,18 +26,18 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.talvatra.R;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.ArrayList;
 import java.util.Map;
 
-import foundation.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /** Five-minute rule calculator screen. */
 public abstract class FiveMinuteRuleScreen {

@@ -7,24 +7,24 @@ import layout.generic.components.ResultDisplayKt;
 
 import kotlin.Unit;
 
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
 
 import V0.i_2;
 
 import android.content.Context;
 import android.widget.Toast;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import foundation.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Column body for the five-minute rule: description, five inputs, clear/check buttons, result

@@ -1,23 +1,23 @@
 package app.screens;
 
-import G0.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import P1.Unit;
+import kotlin.Unit;
 
-import Q1.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import T.Composer;
-import T.ComposerKt;
-import T.RecomposeScopeImplKt;
-import T.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import b2.Function1;
+import kotlin.jvm.functions.Function1;
 
-import c2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import k2.StringsKt;
+import kotlin.text.StringsKt;
 
 import math.MathFunctions;
 

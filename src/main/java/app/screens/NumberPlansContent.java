@@ -8,21 +8,21 @@ import layout.generic.components.DescriptionTextKt;
 
 import math.MathFunctions;
 
-import P1.Unit;
+import kotlin.Unit;
 
 import Q1.q_2;
 
-import T.ComposerKt;
-import T.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 import android.widget.Toast;
 
-import b2.Function0;
-import b2.Function2;
-import b2.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import c2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import d0.r_2;
 

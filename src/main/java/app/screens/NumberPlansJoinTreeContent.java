@@ -1,20 +1,20 @@
 package app.screens;
 
-import P1.Unit;
+import kotlin.Unit;
 
-import Q1.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import T.Composer;
-import T.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import android.content.Context;
 import android.widget.Toast;
 
-import b2.Function0;
-import b2.Function2;
-import b2.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import c2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.generic.components.ActionButtonsKt;
 import layout.generic.components.ParameterInputSectionKt;
@@ -22,15 +22,15 @@ import layout.generic.components.ResultDisplayNumberPlansJoinTree;
 import components.ScreenDescriptionKt;
 import layout.generic.components.WebViewComponentKt;
 
-import d0.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.List;
 
-import k2.StringsKt;
+import kotlin.text.StringsKt;
 
 import math.MathFunctions;
 
-import y.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Column content for the join tree screen: description, formula view, input fields, buttons and

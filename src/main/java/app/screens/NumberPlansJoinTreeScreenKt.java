@@ -1,34 +1,34 @@
 package app.screens;
 
-import G0.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import P1.Unit;
+import kotlin.Unit;
 
-import Q1.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import T.Composer;
-import T.ComposerKt;
-import T.RecomposeScopeImplKt;
-import T.ScopeUpdateScope;
-import T.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import b0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import b2.Function3;
+import kotlin.jvm.functions.Function3;
 
-import c2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.generic.components.ScreenScaffoldKt;
 
-import d0.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.List;
 
-import y.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Screen with one input, n, and nine result lines, each counting plans for a different join tree

@@ -4,23 +4,23 @@ import G0.i_2;
 
 import layout.generic.components.ScreenScaffoldKt;
 
-import P1.Unit;
+import kotlin.Unit;
 
 import Q1.q_2;
 
-import T.ComposerKt;
-import T.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
 import T.K0_2;
-import T.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import T.n1_2;
 
 import android.content.Context;
 
 import androidx.compose.ui.platform.L_2;
 
-import b2.Function3;
+import kotlin.jvm.functions.Function3;
 
-import c2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import d0.r_2;
 

@@ -4,18 +4,18 @@ import G0.i_2;
 
 import math.MathFunctions;
 
-import P1.Unit;
+import kotlin.Unit;
 
 import Q1.q_2;
 
-import T.ComposerKt;
-import T.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
 import T.K0_2;
-import T.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import b2.Function1;
+import kotlin.jvm.functions.Function1;
 
-import c2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -2,11 +2,11 @@ package app.screens;
 
 import android.content.Context;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /** Function0 that runs QueryGraphScreen.checkInputs with the captured state. */
 public final class ScreenStateProvider implements Function0 {

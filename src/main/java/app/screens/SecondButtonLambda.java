@@ -6,14 +6,14 @@ import M.b_2;
 
 import O.a_2;
 
-import P1.Unit;
+import kotlin.Unit;
 
 import Q.x_2;
 
-import T.ComposerKt;
-import T.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
 
-import b2.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless content with no receiver, so it is a Function2 and is wrapped in

@@ -1,25 +1,25 @@
 package app.screens;
 
-import G0.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import P1.Unit;
+import kotlin.Unit;
 
-import Q1.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import T.Composer;
-import T.ComposerKt;
-import T.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
 
 import android.content.SharedPreferences;
 
-import b2.Function0;
-import b2.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import c2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.talvatra.R;
 
-import y.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Body of the settings column. It shows the language item and, while showAlert is true, the picker

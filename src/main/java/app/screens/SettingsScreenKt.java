@@ -1,34 +1,34 @@
 package app.screens;
 
-import B0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import D0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import G0.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import K0.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import P1.Unit;
+import kotlin.Unit;
 
-import Q.AlertDialogKt;
-import Q.ButtonKt;
-import Q.DividerKt;
-import Q.MaterialTheme;
-import Q.RadioButtonKt;
-import Q.RippleKt;
-import Q.TextKt;
+import androidx.compose.material3.AlertDialogKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.RadioButtonKt;
+import androidx.compose.material3.RippleKt;
+import androidx.compose.material3.TextKt;
 
-import T.ComposablesKt;
-import T.Composer;
-import T.ComposerKt;
-import T.CompositionLocalMap;
-import T.MutableState;
-import T.RecomposeScopeImplKt;
-import T.ScopeUpdateScope;
-import T.SnapshotStateKt;
-import T.Updater;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
 
-import X0.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -41,37 +41,37 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import layout.generic.components.ScreenScaffoldKt;
 import app.util.LocaleHelper;
 
-import b0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import b2.Function0;
-import b2.Function1;
-import b2.Function2;
-import b2.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import c2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.talvatra.R;
 
-import f0.Alignment;
-import f0.ComposedModifierKt;
-import f0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
 import m0.Color;
 
-import t.Indication;
+import androidx.compose.foundation.Indication;
 
-import x.InteractionSourceKt;
-import x.MutableInteractionSource;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import y.Arrangement;
-import y.ColumnKt;
-import y.ColumnScopeInstance;
-import y.PaddingValues;
-import y.RowKt;
-import y.RowScope;
-import y.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import z1.PreferenceManager;
 

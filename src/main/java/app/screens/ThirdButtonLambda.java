@@ -2,16 +2,16 @@ package app.screens;
 
 import G0.i_2;
 
-import P1.Unit;
+import kotlin.Unit;
 
 import Q.V_2;
 
-import T.ComposerKt;
-import T.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
 
-import b2.Function3;
+import kotlin.jvm.functions.Function3;
 
-import c2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import y.L_2;
 

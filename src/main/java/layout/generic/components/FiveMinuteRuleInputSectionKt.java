@@ -1,48 +1,48 @@
 package layout.generic.components;
 
-import B0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import D0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import E.BasicTextFieldKt;
-import E.KeyboardOptions;
+import androidx.compose.foundation.text.BasicTextFieldKt;
+import androidx.compose.foundation.text.KeyboardOptions;
 
-import G0.ColorResources_androidKt;
-import G0.StringResources_androidKt;
+import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import disk.model.DiskCatalog;
 import disk.model.DiskModel;
 import disk.model.MemoryModel;
 
-import P1.Unit;
+import kotlin.Unit;
 
-import Q.TextKt;
+import androidx.compose.material3.TextKt;
 
-import Q1.CollectionsKt;
-import Q1.SetsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
-import T.ComposablesKt;
-import T.Composer;
-import T.ComposerKt;
-import T.CompositionLocalMap;
-import T.MutableState;
-import T.RecomposeScopeImplKt;
-import T.ScopeUpdateScope;
-import T.SnapshotStateKt;
-import T.Updater;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
 
-import X0.Dp;
-import X0.TextUnitKt;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import b2.Function0;
-import b2.Function1;
-import b2.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import c2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import f0.Alignment;
-import f0.ComposedModifierKt;
-import f0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -55,22 +55,22 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import y.Arrangement;
-import y.ColumnKt;
-import y.ColumnScopeInstance;
-import y.RowKt;
-import y.RowScope;
-import y.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import t.BorderKt;
-import t.BorderStrokeKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.BorderStrokeKt;
 
-import K0.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import P0.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import m0.Color;
-import V0.TextAlign;
-import Q0.KeyboardType;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.input.KeyboardType;
 
 /**
  * Renders the input area of the Five Minute Rule screen.
