@@ -152,7 +152,7 @@ public abstract class ActionButtonsKt {
             float borderWidth = 1;
             Modifier clearModifier = BorderKt.border(clearWeight, BorderStrokeKt.BorderStroke(Dp.constructorImpl(borderWidth), colorCompanion.getWhite()), null, 2, null);
             Shape shape = RectangleShapeKt.getRectangleShape();
-            ActionButtonsKt2 singletons = ActionButtonsKt2.INSTANCE;
+            ComposableSingletonsActionButtonsKt singletons = ComposableSingletonsActionButtonsKt.INSTANCE;
             // Bit 2 of default mask 484 is set, so the false in the enabled position is ignored
             // and Button's default applies. ($dirty & 14) copies onClear's slot. 805309440 =
             // (6<<9)|(6<<27) marks the shape and content slots settled.

@@ -140,7 +140,7 @@ public abstract class TopAppBarComponentKt {
                             // 196608 = 6 << 15 marks the icon-content slot (5) settled. Mask 30
                             // (bits 1–4) leaves the arguments between onClick and content to
                             // IconButton's defaults.
-                            IconButtonKt.IconButton(onBack, null, false, null, null, TopAppBarComponentKt2.INSTANCE.backIconContent(), $composer, 196608, 30);
+                            IconButtonKt.IconButton(onBack, null, false, null, null, ComposableSingletonsTopAppBarComponentKt.INSTANCE.backIconContent(), $composer, 196608, 30);
                         }
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -182,7 +182,7 @@ public abstract class TopAppBarComponentKt {
                             }
                             Function0 onSettings = (Function0) onClick;
                             $composer.endReplaceGroup();
-                            IconButtonKt.IconButton(onSettings, null, false, null, null, TopAppBarComponentKt2.INSTANCE.settingsIconContent(), $composer, 196608, 30);
+                            IconButtonKt.IconButton(onSettings, null, false, null, null, ComposableSingletonsTopAppBarComponentKt.INSTANCE.settingsIconContent(), $composer, 196608, 30);
                         }
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();

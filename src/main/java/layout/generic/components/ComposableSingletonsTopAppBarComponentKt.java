@@ -4,8 +4,8 @@ import b0.c_2;
 
 import b2.p_2;
 
-public final class TopAppBarComponentKt2 {
-   public static final TopAppBarComponentKt2 INSTANCE = new TopAppBarComponentKt2();
+public final class ComposableSingletonsTopAppBarComponentKt {
+   public static final ComposableSingletonsTopAppBarComponentKt INSTANCE = new ComposableSingletonsTopAppBarComponentKt();
    /**
     * Each key must match the one its lambda passes to T.p_2.Q, for example 1832433505.
     */

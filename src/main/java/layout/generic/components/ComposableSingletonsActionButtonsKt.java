@@ -4,8 +4,8 @@ import b0.c_2;
 
 import b2.q_2;
 
-public final class ActionButtonsKt2 {
-   public static final ActionButtonsKt2 INSTANCE = new ActionButtonsKt2();
+public final class ComposableSingletonsActionButtonsKt {
+   public static final ComposableSingletonsActionButtonsKt INSTANCE = new ComposableSingletonsActionButtonsKt();
    /**
     * Each key must match the one its lambda passes to T.p_2.Q, for example 738822567.
     */

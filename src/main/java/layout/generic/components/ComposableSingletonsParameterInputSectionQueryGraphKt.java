@@ -4,8 +4,8 @@ import b0.c_2;
 
 import b2.q_2;
 
-public final class ParameterInputSectionQueryGraphKt2 {
-   public static final ParameterInputSectionQueryGraphKt2 INSTANCE = new ParameterInputSectionQueryGraphKt2();
+public final class ComposableSingletonsParameterInputSectionQueryGraphKt {
+   public static final ComposableSingletonsParameterInputSectionQueryGraphKt INSTANCE = new ComposableSingletonsParameterInputSectionQueryGraphKt();
    /**
     * Key 1737667874 must match the one ParameterInputSectionQueryGraphLambda1 passes to T.p_2.Q.
     */
